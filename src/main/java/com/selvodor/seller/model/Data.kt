@@ -1,0 +1,9 @@
+package com.selvodor.seller.model
+
+/**
+ * The generated toString prints both otp and token, so logging this object exposes them.
+ */
+data class Data(
+    val otp: String,
+    val token: String
+)

@@ -1,0 +1,11 @@
+package com.selvodor.seller.model
+
+/**
+ * Four separate Int counts; nothing here ties them to each other or a total.
+ */
+data class DataXX(
+    val totalActiveUsers: Int,
+    val totalDueEmiUsers: Int,
+    val totalLockedUsers: Int,
+    val totalUnlockedUsers: Int
+)

@@ -1,0 +1,8 @@
+package com.selvodor.seller.model
+
+/**
+ * Wraps the Customer list in one non-null field; an empty list is allowed.
+ */
+data class Dataa(
+    val users: List<Customer>
+)

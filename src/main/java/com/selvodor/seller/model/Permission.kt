@@ -1,0 +1,9 @@
+package com.selvodor.seller.model
+
+/**
+ * Pairs one menu name with its list of access strings.
+ */
+data class Permission(
+    val access: List<String>,
+    val menu: String
+)
