@@ -109,7 +109,7 @@ class ActivityAddCustomer : BaseActivity() {
         binding.etCountry.setOnClickListener {
             val dialog = CountryListingDialogFragment() { data ->
                 selectedCountry = data!!
-                binding.etCountry.text = selectedCountry.name
+                binding.etCountry.setText(selectedCountry.name)
             }
             Log.d("lkmasfa", "lakdads")
 
@@ -121,7 +121,7 @@ class ActivityAddCustomer : BaseActivity() {
             if (::selectedCountry.isInitialized) {
                 val dialog = StateListingDialogFragment({ data ->
                     selectedState = data!!
-                    binding.etState.text = selectedState.name
+                    binding.etState.setText(selectedState.name)
                 }, selectedCountry._id)
                 Log.d("lkmasfa", "lakdads")
 
@@ -134,7 +134,7 @@ class ActivityAddCustomer : BaseActivity() {
                 val cityDialogFragment =
                     CityListingDialogFragment({ data ->
                         selectedCity = data!!
-                        binding.etCity.text = selectedCity.name
+                        binding.etCity.setText(selectedCity.name)
                     }, selectedState._id)
                 cityDialogFragment.show(supportFragmentManager, "MyDialogCity")
             }
@@ -145,7 +145,7 @@ class ActivityAddCustomer : BaseActivity() {
                 val cityDialogFragment =
                     CityListingDialogFragment({ data ->
                         selectedDistrict = data!!
-                        binding.etDistrict.text = selectedDistrict.name
+                        binding.etDistrict.setText(selectedDistrict.name)
                     }, selectedState._id)
                 cityDialogFragment.show(supportFragmentManager, "MyDialogCity")
             }
@@ -244,7 +244,7 @@ class ActivityAddCustomer : BaseActivity() {
             CustomDatePicker.showPicker(this) { date ->
                 val finalDate = PriceFormatter.dmyToYmd(date)
                 startDate = finalDate
-                binding.etEMIStartDate.text = date
+                binding.etEMIStartDate.setText(date)
 
             }
         }
@@ -252,7 +252,7 @@ class ActivityAddCustomer : BaseActivity() {
             CustomDatePicker.showPicker(this) { date ->
                 val finalDate = PriceFormatter.dmyToYmd(date)
                 expiryDate = finalDate
-                binding.etExpiryDate.text = date
+                binding.etExpiryDate.setText(date)
 
             }
         }
@@ -282,9 +282,9 @@ class ActivityAddCustomer : BaseActivity() {
             // is 916.67, shown as 917.
             val emiAmount = Math.ceil(totalPayable / tenure)
 
-            binding.etEMIAmount.text = "${emiAmount.toInt()}"
+            binding.etEMIAmount.setText("${emiAmount.toInt()}")
         } else {
-            binding.etEMIAmount.text = "0"
+            binding.etEMIAmount.setText("0")
         }
         // This runs even when the loan is zero or negative, and toInt drops any fraction, so
         // 9999.9 becomes 9999.
@@ -424,10 +424,11 @@ class ActivityAddCustomer : BaseActivity() {
             "",
             "",
             DeviceDetails(
-                model_number = "",
-                model_name = "",
-                brand = "",
-                os = "Android",
+                device_id = "",
+                device_model = "",
+                device_brand = "",
+                device_os = "Android",
+                device_token = "", location = null, location_updated_at = "", serial_number = "", sim_1_data = "", sim_1_provider = "", sim_2_data = "", sim_2_provider = "", status = "", version = "",
                 os_version = "",
                 imie_number_1 = binding.etIMEI1.text.toString(),
                 imie_number_2 = binding.etIMEI2.text.toString()
@@ -730,16 +731,16 @@ class ActivityAddCustomer : BaseActivity() {
     }
 
     fun setupUI(customer: Customer) {
-        binding.etName.text = customer.name
-        binding.etAlternativeContactName.text = customer.alternate_contact.person_name
-        binding.etAlternativeContactPhone.text = customer.alternate_contact.phone.toString()
-        binding.etRelation.text = customer.alternate_contact.relation
-        binding.etPhone.text = customer.phone.toString()
-        binding.etIMEI1.text = customer.device_details.imie_number_1
-        binding.etIMEI2.text = customer.device_details.imie_number_2
-        binding.etEmail.text = customer.email
-        binding.etBusinessAddress.text = customer.address
-        binding.etEMIStartDate.text=customer.security_details.emi_start_date
+        binding.etName.setText(customer.name)
+        binding.etAlternativeContactName.setText(customer.alternate_contact.person_name)
+        binding.etAlternativeContactPhone.setText(customer.alternate_contact.phone.toString())
+        binding.etRelation.setText(customer.alternate_contact.relation)
+        binding.etPhone.setText(customer.phone.toString())
+        binding.etIMEI1.setText(customer.device_details.imie_number_1)
+        binding.etIMEI2.setText(customer.device_details.imie_number_2)
+        binding.etEmail.setText(customer.email)
+        binding.etBusinessAddress.setText(customer.address)
+        binding.etEMIStartDate.setText(customer.security_details.emi_start_date)
         this.startDate=customer.security_details.emi_start_date
         this.filePath = customer.image
         Glide.with(this).load("https://uploads.example/files/" + customer.image).circleCrop().error(R.color.colorHomeLightSix)
@@ -750,25 +751,25 @@ class ActivityAddCustomer : BaseActivity() {
         selectedDistrict = customer.city!!
         selectedState = customer.state!!
         selectedCountry = customer.country!!
-        binding.etCountry.text = selectedCountry.name
-        binding.etState.text = selectedState.name
-        binding.etCity.text = selectedCity.name
+        binding.etCountry.setText(selectedCountry.name)
+        binding.etState.setText(selectedState.name)
+        binding.etCity.setText(selectedCity.name)
         // The district field shows the city name, matching selectedDistrict being set from
         // customer.city above.
-        binding.etDistrict.text = selectedCity.name
-        binding.etPinValue.text = customer.pincode.toString()
-        binding.etDevicePrice.text = customer.security_details.device_price.toString()
-        binding.etDownPayment.text = customer.security_details.down_payment.toString()
-        binding.etEMIAmount.text = customer.security_details.finance_amount.toString()
-        binding.etEMITenure.text = customer.security_details.finance_tenure.toString()
-        binding.etPercentage.text = customer.security_details.finance_interest.toString()
+        binding.etDistrict.setText(selectedCity.name)
+        binding.etPinValue.setText(customer.pincode.toString())
+        binding.etDevicePrice.setText(customer.security_details.device_price.toString())
+        binding.etDownPayment.setText(customer.security_details.down_payment.toString())
+        binding.etEMIAmount.setText(customer.security_details.finance_amount.toString())
+        binding.etEMITenure.setText(customer.security_details.finance_tenure.toString())
+        binding.etPercentage.setText(customer.security_details.finance_interest.toString())
 
-        binding.etEMIAmount.text = customer.security_details.emi_amount.toString()
+        binding.etEMIAmount.setText(customer.security_details.emi_amount.toString())
         // In anti-theft mode the expiry date was stored in emi_start_date, so it is read back from
         // there.
-        binding.etExpiryDate.text= customer.security_details.emi_start_date.toString()
+        binding.etExpiryDate.setText(customer.security_details.emi_start_date.toString())
 
-        binding.etTenure.text = customer.security_details.finance_tenure.toString()
+        binding.etTenure.setText(customer.security_details.finance_tenure.toString())
 
         // Checking the button fires the group listener, which switches the visible security
         // layout.

@@ -70,7 +70,7 @@ class ActivityEditCustomer : BaseActivity() {
 
                     lifecycleScope.launch {
 
-                        fileOne = File(result.getUriFilePath(this@ActivityEditCustomer, useExternalStorage = true)!!)
+                        fileOne = File(result.getUriFilePath(this@ActivityEditCustomer, true)!!)
 
                     }
                     Glide.with(this).load(uriFilePath).circleCrop().into(binding.ivImage)
@@ -97,7 +97,7 @@ class ActivityEditCustomer : BaseActivity() {
         getCustomerDetails()
 
         binding.etCountry.setOnClickListener {
-            val fragment =  CountryListingDialogFragment(onCountryClick = { country ->
+            val fragment =  CountryListingDialogFragment(onCitySelected = { country ->
                 selectedCountry = country
                 binding.etCountry.setText(country.name)
             })
@@ -118,14 +118,14 @@ class ActivityEditCustomer : BaseActivity() {
         }
         // Both city and district list the cities of selectedState and share one dialog tag.
         binding.etCity.setOnClickListener {
-            val fragment =  CityListingDialogFragment(onCountryClick = { country ->
+            val fragment =  CityListingDialogFragment(onCitySelected = { country ->
                 selectedCity = country
                 binding.etCity.setText(country.name)
             },selectedState._id)
             fragment.show(supportFragmentManager, "MyDialogCity")
         }
         binding.etDistrict.setOnClickListener {
-            val fragment =  CityListingDialogFragment(onCountryClick = { country ->
+            val fragment =  CityListingDialogFragment(onCitySelected = { country ->
                 selectedDistrict = country
                 binding.etDistrict.setText(country.name)
             },selectedState._id)
@@ -165,12 +165,12 @@ class ActivityEditCustomer : BaseActivity() {
         // createObject.
         binding.radioGroupSecurity.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
-                R.id_2.radioAntiTheft -> {
+                R.id.radioAntiTheft -> {
                     // Show Anti-Theft Layout, hide Finance Layout
                     binding.layoutantitheft.visibility = View.VISIBLE
                     binding.financelayout.visibility = View.GONE
                 }
-                R.id_2.radioFinancedDevice -> {
+                R.id.radioFinancedDevice -> {
                     // Show Finance Layout, hide Anti-Theft Layout
                     binding.layoutantitheft.visibility = View.GONE
                     binding.financelayout.visibility = View.VISIBLE
@@ -465,30 +465,30 @@ class ActivityEditCustomer : BaseActivity() {
         )
 
         return Customer(
-            password = "",
+            coupon_code = "",
             address = address,
             alternate_contact = alternateContactObj,
             city = null,
             country = null,
             created_at = "",
             email = email,
-            empty_fields = null,
+            applications = null,
             country_id = countryId,
             state_id = stateId,
             city_id = cityId,
-            is_verified = "",
-            location = "",
+            created_by = "",
+            created_ip = "",
             security_details = secDeatils,
             security_type = "finance",
-            seller_id = "",
+            emis = null,
             state = null,
-            validated_password = "",
+            status = "",
             _id = "",
             image = filePath,
             name = name,
             phone = phone,
             pincode = pincode, device_details = deviceDeatils,
-            enterprise_id = null, emi_start_date = "", username = "", remarks = "",emi_status = ""
+            updated_at = "", updated_by = "", updated_ip = ""
         )
     }
 

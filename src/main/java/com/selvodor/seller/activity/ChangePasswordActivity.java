@@ -39,10 +39,10 @@ public class ChangePasswordActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_changepassword);
         lottieLoader = new LottieLoader(this);
 
-        currentpassET = findViewById(R.id_2.currentpassET);
-        newpasswordET = findViewById(R.id_2.newpasswordET);
-        confirmpasswordET = findViewById(R.id_2.confirmpasswordET);
-        savepasswordBTN = findViewById(R.id_2.savepasswordBTN);
+        currentpassET = findViewById(R.id.currentpassET);
+        newpasswordET = findViewById(R.id.newpasswordET);
+        confirmpasswordET = findViewById(R.id.confirmpasswordET);
+        savepasswordBTN = findViewById(R.id.savepasswordBTN);
         // The loader is shown before validation, so each failing check in changepass hides it
         // again.
         savepasswordBTN.setOnClickListener(v->{

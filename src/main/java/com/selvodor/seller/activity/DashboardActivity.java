@@ -49,14 +49,14 @@ public class DashboardActivity extends BaseActivity implements DialogUpdate.Call
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_dashboard);
 
-        BottomNavigationView nav_bottom = findViewById(R.id_2.nav_bottom);
+        BottomNavigationView nav_bottom = findViewById(R.id.nav_bottom);
         nav_bottom.setOnNavigationItemSelectedListener(navigationItemSelectedListner);
 
         // The home fragment is placed directly, so the screen has content before any tab selection
         // event runs.
-        getSupportFragmentManager().beginTransaction().replace(R.id_2.fragment_container,
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,
                 new Fragment_Home()).commit();
-        nav_bottom.setSelectedItemId(R.id_2.home);
+        nav_bottom.setSelectedItemId(R.id.home);
 
 
         binding.layoutTop.ivNotification.setOnClickListener(view -> startActivity(new Intent(this, ActivityNotifications.class)));
@@ -72,23 +72,23 @@ public class DashboardActivity extends BaseActivity implements DialogUpdate.Call
      */
     private final BottomNavigationView.OnNavigationItemSelectedListener navigationItemSelectedListner = item -> {
         Fragment selectedFragment = null;
-        if (item.getItemId() == R.id_2.account) {
+        if (item.getItemId() == R.id.account) {
             selectedFragment = new FragmentAccount();
             binding.layoutTop.getRoot().setVisibility(View.GONE);
             isActivity = false;
-        } else if (item.getItemId() == R.id_2.home) {
+        } else if (item.getItemId() == R.id.home) {
             selectedFragment = new Fragment_Home();
             binding.layoutTop.getRoot().setVisibility(View.VISIBLE);
             isActivity = false;
-        } else if (item.getItemId() == R.id_2.help) {
+        } else if (item.getItemId() == R.id.help) {
             binding.layoutTop.getRoot().setVisibility(View.GONE);
             selectedFragment = new FragmentHelp();
             isActivity = false;
-        } else if (item.getItemId() == R.id_2.profile) {
+        } else if (item.getItemId() == R.id.profile) {
             binding.layoutTop.getRoot().setVisibility(View.GONE);
             selectedFragment = new ProfileFragment();
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id_2.fragment_container,
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container,
                 selectedFragment).commit();
         return true;
     };
@@ -98,10 +98,10 @@ public class DashboardActivity extends BaseActivity implements DialogUpdate.Call
      */
     @Override
     public void onBackPressed() {
-        if (binding.navBottom.getSelectedItemId() == R.id_2.home) {
+        if (binding.navBottom.getSelectedItemId() == R.id.home) {
             super.onBackPressed();
         } else {
-            binding.navBottom.setSelectedItemId(R.id_2.home);
+            binding.navBottom.setSelectedItemId(R.id.home);
         }
     }
     @Override

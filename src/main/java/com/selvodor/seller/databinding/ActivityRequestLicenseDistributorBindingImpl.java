@@ -156,6 +156,11 @@ public class ActivityRequestLicenseDistributorBindingImpl extends ActivityReques
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the lifecycle owner on so observers in the toolbar binding follow the same

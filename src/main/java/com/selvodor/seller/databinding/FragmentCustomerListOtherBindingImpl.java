@@ -39,15 +39,15 @@ public class FragmentCustomerListOtherBindingImpl extends FragmentCustomerListOt
             new int[] {com.selvodor.seller.R.layout.toolbar_common_big,
                 com.selvodor.seller.R.layout.app_footer});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout5, 3);
-        sViewsWithIds.put(R.id_2.ivFilter, 4);
-        sViewsWithIds.put(R.id_2.tvCount, 5);
-        sViewsWithIds.put(R.id_2.tvFilterType, 6);
-        sViewsWithIds.put(R.id_2.constraintLayout4, 7);
-        sViewsWithIds.put(R.id_2.etSearch, 8);
-        sViewsWithIds.put(R.id_2.nestedScrollView, 9);
-        sViewsWithIds.put(R.id_2.rvList, 10);
-        sViewsWithIds.put(R.id_2.progressLoading, 11);
+        sViewsWithIds.put(R.id.constraintLayout5, 3);
+        sViewsWithIds.put(R.id.ivFilter, 4);
+        sViewsWithIds.put(R.id.tvCount, 5);
+        sViewsWithIds.put(R.id.tvFilterType, 6);
+        sViewsWithIds.put(R.id.constraintLayout4, 7);
+        sViewsWithIds.put(R.id.etSearch, 8);
+        sViewsWithIds.put(R.id.nestedScrollView, 9);
+        sViewsWithIds.put(R.id.rvList, 10);
+        sViewsWithIds.put(R.id.progressLoading, 11);
     }
     // views
     @NonNull

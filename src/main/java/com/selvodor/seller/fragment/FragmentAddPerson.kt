@@ -138,8 +138,8 @@ class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
                 val uriContent = result.uriContent
                 val uriFilePath = result.getUriFilePath(requireContext())
                 lifecycleScope.launch {
-                    // This deletes the input URI after resolving the file path.
-                    val res = result.getUriFilePath(requireContext(), shouldDeleteInputUri = true)
+                    // The cropped image is resolved to a file with a unique name.
+                    val res = result.getUriFilePath(requireContext(), true)
                     fileOne = File(res!!)
                 }
                 // Update the UI to show the cropped image

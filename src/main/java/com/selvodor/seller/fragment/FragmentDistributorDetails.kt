@@ -256,7 +256,7 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
 
 
     }
-    private fun setupGraphData(graphData: MutableList<GraphData>) {
+    private fun setupGraphData(graphData: List<GraphData>) {
         val entriesPurchase = ArrayList<BarEntry>()
         val entriesSales = ArrayList<BarEntry>()
         val xAxisLabels = ArrayList<String>()

@@ -375,7 +375,7 @@ public class FragmentHomeAdmin extends Fragment {
         retrofit2.Call<ModelDashboardAdmin> call;
         call = APIController.getInstance().getapi().getDahboardData(
                 PrefManager.getInstance(requireContext())
-                        .getUserDetail().getId()
+                        .getUserDetail().get_id()
         );
         call.enqueue(new Callback<ModelDashboardAdmin>() {
             @Override

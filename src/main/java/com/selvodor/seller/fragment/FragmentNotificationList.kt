@@ -84,6 +84,6 @@ class FragmentNotificationList(var callback: Callbackk) : Fragment() {
     }
 
     interface Callbackk {
-        fun onClickOnCustomer(customer: Customer?)
+        fun onClickOnCustomer(customer: Customer)
     }
 }

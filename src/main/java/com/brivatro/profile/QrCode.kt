@@ -1,0 +1,3 @@
+package com.brivatro.profile
+
+data class QrCode(val qr_data: String)

@@ -1,0 +1,3 @@
+package com.selvodor.seller.activity
+
+data class ChangePasswordModel(val result: String, val message: String)

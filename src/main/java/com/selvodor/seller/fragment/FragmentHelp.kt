@@ -1,0 +1,8 @@
+package com.selvodor.seller.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * The Help tab; it shows an empty screen for now.
+ */
+class FragmentHelp : Fragment()

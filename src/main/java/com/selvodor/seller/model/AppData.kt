@@ -1,0 +1,3 @@
+package com.selvodor.seller.model
+
+data class AppData(val application_name: String)

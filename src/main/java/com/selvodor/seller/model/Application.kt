@@ -1,0 +1,9 @@
+package com.selvodor.seller.model
+
+/**
+ * An app on the customer's device; status is "Locked" or "Unlocked".
+ */
+data class Application(
+    val application_details: ApplicationId,
+    val status: String?
+)

@@ -1,0 +1,3 @@
+package com.selvodor.seller.model
+
+data class Coupon(val coupon_code: String)

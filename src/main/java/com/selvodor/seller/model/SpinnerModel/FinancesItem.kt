@@ -1,0 +1,3 @@
+package com.selvodor.seller.model.SpinnerModel
+
+data class FinancesItem(val value: String)
