@@ -3,14 +3,24 @@ package com.selvodor.seller.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.util.Log
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 
+import com.selvodor.seller.LottieLoader
 import com.selvodor.seller.R
+import com.selvodor.seller.adapter.VideosAdapter
 import com.selvodor.seller.databinding.FragmentNotificationListBinding
 import com.selvodor.seller.model.video_playlists
+import com.selvodor.seller.networking.APIController
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class FragmentVideoList(var callback: Callbackk) : Fragment() {
 
@@ -35,6 +45,33 @@ class FragmentVideoList(var callback: Callbackk) : Fragment() {
     }
 
     fun getNotifications() {
+        val lottieLoader = LottieLoader(context)
+        binding.rvList.layoutManager = GridLayoutManager(requireContext(), 1)
+        lottieLoader.showLottieDialog()
+        APIController().getapi().getVideos().enqueue(object : Callback<List<video_playlists>?> {
+            override fun onResponse(
+                call: Call<List<video_playlists>?>,
+                response: Response<List<video_playlists>?>,
+            ) {
+                lottieLoader.hideLottieDialog()
+                // The fragment may be gone by the time the answer arrives.
+                if (!isAdded) return
+                val videos = ArrayList(response.body() ?: emptyList())
+                if (videos.isEmpty()) {
+                    Toast.makeText(context, "No data", Toast.LENGTH_SHORT).show()
+                }
+                binding.rvList.adapter = VideosAdapter(requireContext(), videos, object : VideosAdapter.Callbackk {
+                    override fun onClickOnCustomer(customer: video_playlists?) {
+                        callback.onClickOnCustomer(customer!!)
+                    }
+                })
+            }
+
+            override fun onFailure(call: Call<List<video_playlists>?>, t: Throwable) {
+                lottieLoader.hideLottieDialog()
+                Log.e("Exception", t.message.toString())
+            }
+        })
     }
 
 }

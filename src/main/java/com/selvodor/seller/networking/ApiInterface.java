@@ -27,7 +27,9 @@ import com.selvodor.seller.model.ModelUserLogin;
 import com.selvodor.seller.model.ModelVerion;
 import com.selvodor.seller.model.User;
 import com.selvodor.seller.model.notification.Notifications;
+import com.selvodor.seller.model.video_playlists;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
@@ -166,4 +168,11 @@ public interface ApiInterface {
 
     @POST("app/version")
     Call<ModelVerion> check_version(@Body Map<String, String> body);
+
+    /** Lock or unlock a customer's phone by notification: body {command: "lock" or "unlock"}. */
+    @POST("customers/{id}/device-command")
+    Call<ModelSuccess> sendDeviceCommand(@Path("id") String customerId, @Body Map<String, String> body);
+
+    @GET("videos")
+    Call<List<video_playlists>> getVideos();
 }

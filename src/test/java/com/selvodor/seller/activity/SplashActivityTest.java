@@ -1,13 +1,16 @@
 package com.selvodor.seller.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 
+import com.google.gson.Gson;
 import com.selvodor.seller.PrefManager;
+import com.selvodor.seller.model.User;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -53,5 +57,36 @@ public class SplashActivityTest {
     public void returningUserOpensLogin() {
         PrefManager.getInstance(RuntimeEnvironment.getApplication()).setKeyIsOldUser(true);
         assertEquals(ActivityLoginNew.class, landing());
+    }
+
+    private void logIn(String role) {
+        PrefManager prefs = PrefManager.getInstance(RuntimeEnvironment.getApplication());
+        prefs.setUserDetail(new Gson().fromJson("{\"role\":{\"name\":\"" + role + "\"}}", User.class));
+        prefs.setKeyIsLoggedIn(true);
+    }
+
+    @Test
+    public void loggedInUsersOpenTheDashboardOfTheirRole() {
+        for (String admin : new String[] {"Super Distributor", "Distributor", "Sales Person"}) {
+            logIn(admin);
+            assertEquals(admin, DashboardAdminActivity.class, landing());
+        }
+        logIn("Retailer");
+        assertEquals(DashboardActivity.class, landing());
+        logIn("distributor");
+        assertEquals("role names match exactly", DashboardActivity.class, landing());
+    }
+
+    @Test
+    public void aDeniedPermissionStaysOnTheSplashWithAToast() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.CAMERA},
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("Please grant all permissions to continue", ShadowToast.getTextOfLatestToast());
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                shadowOf(splash).getNextStartedActivity().getAction());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
