@@ -184,9 +184,15 @@ def main():
                "-S", os.path.join(project, "src", "main", "res")]
     for d in res_dirs:
         command += ["-S", d]
-    assets = os.path.join(project, "src", "main", "assets")
-    if os.path.isdir(assets):
-        command += ["-A", assets]
+    # The app's assets and the libraries' (e.g. libphonenumber's metadata), merged into one folder.
+    assets = os.path.join(build, "merged-assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    sources = [os.path.join(aars, lib) for lib in sorted(os.listdir(aars))]
+    for source in sources + [os.path.join(project, "src", "main")]:
+        if os.path.isdir(os.path.join(source, "assets")):
+            shutil.copytree(os.path.join(source, "assets"), assets, dirs_exist_ok=True)
+    os.makedirs(assets, exist_ok=True)
+    command += ["-A", assets]
     command += ["-I", FRAMEWORK, "-J", gen, "-F", apk, "--extra-packages", ":".join(packages)]
     result = subprocess.run(command)
     if result.returncode:

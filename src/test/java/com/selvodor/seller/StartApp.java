@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.activity.SplashActivity;
 
 import org.junit.Test;
@@ -24,7 +25,8 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the app as a user does, under Robolectric (the app's host here): SplashActivity is
+ * Starts the stand-in backend, then the app as a user does, under Robolectric (the app's host
+ * here): SplashActivity is
  * launched with its permissions granted, the screen it routes to is opened, and that screen is
  * printed and saved as target/screen.png. Not a test; the README's start command runs it.
  */
@@ -34,6 +36,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        BackendServer.start(8080);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET,
                 Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

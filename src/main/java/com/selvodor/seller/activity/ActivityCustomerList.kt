@@ -31,14 +31,15 @@ class ActivityCustomerList : BaseActivity(), FragmentCustomerlist.Callbackk {
             object : FragmentCustomerlist.Callbackk, FragmentCustomerDetailsNew.Callbackk {
                 override fun onClickOnCustomer(customer: Customer) {
                     // Here "this" is the anonymous object, not the activity. The details
-                    // fragment's lock changes go to the empty handler below.
+                    // fragment's lock changes go to the handler below.
                     loadFragment(FragmentCustomerDetailsNew(customer._id , this))
                     // This is set on every click. It is read in onBackPressed after the details
                     // page is popped.
                     clickedCustomer = customer
                 }
 
-                override fun onLockStatusChanged(user: Customer) {}
+                // The changed customer replaces the clicked one, so its row is refreshed on Back.
+                override fun onLockStatusChanged(user: Customer) { clickedCustomer = user }
             }
         ))
     }

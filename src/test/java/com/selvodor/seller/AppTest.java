@@ -1,0 +1,94 @@
+package com.selvodor.seller;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.selvodor.backend.BackendServer;
+import com.selvodor.seller.activity.SplashActivity;
+import com.selvodor.seller.model.ModelSuccess;
+import com.selvodor.seller.model.ModelUserLogin;
+import com.selvodor.seller.networking.APIController;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the job tests: the stand-in backend runs on the app's base URL with its seed data, the
+ * app's permissions are granted, and the app is entered the way a user enters it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected Application app;
+    protected PrefManager prefs;
+
+    @Before
+    public void startBackend() {
+        BackendServer.start(8080).reset();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.CAMERA,
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.SEND_SMS);
+        prefs = PrefManager.getInstance(app);
+    }
+
+    /** Runs the main looper, where Retrofit delivers its callbacks, until done or 10 s. */
+    protected static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Signs in through the API as FragmentOtpVerify does and stores the session as it does. */
+    protected void logIn(String email) throws Exception {
+        Map<String, String> body = new HashMap<>();
+        body.put("email", email);
+        ModelSuccess sent = APIController.getInstance().getapi().sendOtp(body).execute().body();
+        body.put("otp", String.valueOf(sent.getData().getOtp()));
+        ModelUserLogin login = APIController.getInstance().getapi().verifyOtpForLogin(body).execute().body();
+        prefs.setUserDetail(login.getData().getUser());
+        prefs.setStringValue("token", login.getData().getToken());
+        prefs.setKeyIsLoggedIn(true);
+        prefs.setKeyIsOldUser(true);
+    }
+
+    /** Launches SplashActivity and opens the screen it routes to, as the system would. */
+    protected Activity launch() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return open(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** Opens the activity an intent names, as the system would after startActivity. */
+    protected static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
