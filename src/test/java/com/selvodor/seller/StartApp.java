@@ -26,9 +26,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the stand-in backend, then the app as a user does, under Robolectric (the app's host
- * here): SplashActivity is
- * launched with its permissions granted, the screen it routes to is opened, and that screen is
- * printed and saved as target/screen.png. Not a test; the README's start command runs it.
+ * here): SplashActivity is launched with its permissions granted, the screen it routes to is
+ * opened, and that screen is printed and saved as target/screen.png. Not a test; the README's
+ * start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
