@@ -559,7 +559,7 @@ final class Platform {
         }
         return json("token", token == null ? "" : token, "user", userJson(u, 0), "available_coupon_balance",
                 json("total_quantity", num(u, "balance")), "enrolledOn", str(u, "created_at"), "graphData", graph,
-                "lastPurchased", str(last(id(u), true), "created_at"), "lastSold", str(last(id(u), false), "created_at"),
+                "lastPurchased", last(id(u), true) == null ? null : str(last(id(u), true), "created_at"), "lastSold", str(last(id(u), false), "created_at"),
                 "licenceKeyRequestedByUserCount", requesters.size(), "teamAndStatistic", teams, "totalRequestedLicenceKeyCount", requested);
     }
 
