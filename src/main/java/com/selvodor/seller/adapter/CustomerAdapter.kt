@@ -151,6 +151,7 @@ class CustomerAdapter(
         for (e in list) {
             if (e.user_id == id.user_id) {
                 index = list.indexOf(e)
+                list[index] = id
                 break
             }
         }

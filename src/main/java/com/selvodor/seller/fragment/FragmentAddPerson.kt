@@ -316,7 +316,8 @@ class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
         jsonMap["pincode"] = binding.etPinValue.text.toString().toLongOrNull()!!
         jsonMap["business_name"] = binding.etBusinessNameValue.text.toString()
         jsonMap["gst"] = "alkhdjlsad"
-
+        // The photo uploaded before submission goes with the person.
+        jsonMap["image"] = filePath
 
 
 

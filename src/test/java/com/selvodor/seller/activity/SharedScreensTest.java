@@ -201,6 +201,7 @@ public class SharedScreensTest extends AppTest {
         assertEquals("Pune", text(edit, R.id.etCityValue));
         edit.findViewById(R.id.ivImage).performClick();
         SharedJobsTest.crop(edit, SharedJobsTest.png(app));
+        waitFor(() -> !((ActivityUpdateProfile) edit).getFilePath().isEmpty());
         name.setText("Arjun K Shah");
         edit.findViewById(R.id.btnUpdate).performClick();
         waitFor(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()));
