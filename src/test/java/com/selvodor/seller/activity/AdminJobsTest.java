@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,9 +56,6 @@ public class AdminJobsTest extends AppTest {
     public static final String SUPER = "superdistributor@selvodor.example", DIST = "distributor@selvodor.example",
             SALES = "salesperson@selvodor.example";
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

@@ -13,7 +13,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,9 +58,6 @@ public class RetailerJobsTest extends AppTest {
         return APIController.getInstance().getapi();
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The texts of the views, joined by "|". */
     static String text(Object in, int... ids) {

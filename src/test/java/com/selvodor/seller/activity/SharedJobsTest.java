@@ -1,6 +1,5 @@
 package com.selvodor.seller.activity;
 
-import static com.selvodor.seller.activity.SharedScreensTest.idle;
 import static com.selvodor.seller.activity.SharedScreensTest.loaded;
 import static com.selvodor.seller.activity.SharedScreensTest.row;
 import static com.selvodor.seller.activity.SharedScreensTest.target;

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -32,9 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SharedScreensTest extends AppTest {
     static final String RETAILER = "retailer@selvodor.example";
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The retailer's dashboard, opened from the launcher. */
     DashboardActivity dashboard() throws Exception {

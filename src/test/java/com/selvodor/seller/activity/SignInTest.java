@@ -69,7 +69,7 @@ public class SignInTest extends AppTest {
         ViewPager2 pager = onboarding.findViewById(R.id.viewPager);
         assertEquals(3, pager.getAdapter().getItemCount());
         pager.setCurrentItem(2, false);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         pages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.buttonNext).performClick();
         assertTrue(prefs.getKeyIsOldusere());
@@ -111,7 +111,7 @@ public class SignInTest extends AppTest {
         ActivityLoginNew login = openLogin();
         prefs.setBooleanValue("is_agree", true);
         view(login, "FragmentLoginNew", R.id.layoutEmail).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         EditText email = (EditText) view(login, "FragmentEmailLogin", R.id.etPhone);
         View next = view(login, "FragmentEmailLogin", R.id.get_started_button);
         next.performClick();
@@ -127,7 +127,7 @@ public class SignInTest extends AppTest {
         ActivityLoginNew login = openLogin();
         ((EditText) view(login, "FragmentLoginNew", R.id.etPhone)).setText("12");
         view(login, "FragmentLoginNew", R.id.get_started_button).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         TextView snackbar = login.findViewById(com.google.android.material.R.id.snackbar_text);
         assertEquals("Enter valid number", snackbar.getText().toString());
 
