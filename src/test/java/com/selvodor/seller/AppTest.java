@@ -1,5 +1,6 @@
 package com.selvodor.seller;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.activity.SplashActivity;
@@ -62,6 +67,13 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A fragment added over another hides it and takes the touches meant for it. */
+    protected static void assertCovers(Fragment top) {
+        View root = top.requireView();
+        assertTrue(root.isClickable());
+        assertEquals(PixelFormat.OPAQUE, root.getBackground().getOpacity());
     }
 
     /** Signs in through the API as FragmentOtpVerify does and stores the session as it does. */

@@ -213,6 +213,7 @@ public class AdminJobsTest extends AppTest {
         FragmentDistributorDetails details = shown(team, FragmentDistributorDetails.class);
         View d = details.requireView();
         waitFor(() -> text(d, R.id.tvCustomername).equals("Kulkarni Telecom"));
+        assertCovers(details);
         assertEquals("120|Remaining 120 Nos.|01-03-2024|01-03-2024|distributor@selvodor.example",
                 String.join("|", text(d, R.id.tvCouponBalance), text(d, R.id.textView40), text(d, R.id.enrollDate),
                         text(d, R.id.tvLastBuyValue), text(d, R.id.tvEmailValue)));
@@ -251,6 +252,8 @@ public class AdminJobsTest extends AppTest {
         tap(rows, R.id.tvCustomername, "Meera Iyer");
         FragmentCustomerDetailsNew details = shown(customers, FragmentCustomerDetailsNew.class);
         waitFor(() -> details.getView() != null && text(details.requireView(), R.id.tvCustomername).equals("Meera Iyer"));
+        assertCovers(details);
+        assertTrue(details.requireView().findViewById(R.id.editProfile).getGlobalVisibleRect(new Rect()));
     }
 
     /** Gives keys of mine to a member of my team, through the API. */

@@ -135,6 +135,7 @@ public class LicenceJobsTest extends AppTest {
         type(sheet, R.id.etQuantityValue, "3");
         assertEquals("Your request for 3 licence keys was sent to Priya Nair", toastOf(sheet.findViewById(R.id.btnSubmit)));
         assertEquals("3", text(row(screen.findViewById(R.id.rvRequest), 0), R.id.tvQuantityCount));
+        assertEquals("My Requests", text(screen.getWindow().getDecorView(), R.id.textView45));
 
         screen.findViewById(R.id.row_license_key).performClick();
         assertEquals(ActivityCouponHistory.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -185,6 +186,7 @@ public class LicenceJobsTest extends AppTest {
 
         View request = row(screen.findViewById(R.id.rvRequest), 0);
         assertEquals("Priya Nair 4", text(request, R.id.tvOwnerName) + " " + text(request, R.id.tvQuantityCount));
+        assertEquals("License Key Requests", text(screen.getWindow().getDecorView(), R.id.textView45));
         request.performClick();
         View sheet = shown(screen, BottomSheetAssignLiscense.class).requireView();
         assertEquals("Finance", types(sheet).getSelectedItem());

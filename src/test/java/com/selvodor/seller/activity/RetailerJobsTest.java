@@ -114,6 +114,8 @@ public class RetailerJobsTest extends AppTest {
         idle();
         Fragment details = list.getSupportFragmentManager().findFragmentByTag("FragmentCustomerDetailsNew");
         waitFor(() -> text(details.requireView(), R.id.tvCustomername).equals(name));
+        assertCovers(details);
+        assertTrue(details.requireView().findViewById(R.id.editProfile).getGlobalVisibleRect(new Rect()));
         return details;
     }
 
@@ -196,6 +198,7 @@ public class RetailerJobsTest extends AppTest {
                 R.id.tvLoanAmountValue, R.id.tvEmisReceivedValue));
         assertEquals(View.GONE, home.findViewById(R.id.cardCouponStatus).getVisibility());
 
+        assertEquals(5, ((RecyclerView) home.findViewById(R.id.rvHome)).getChildCount());
         String[] tiles = {"ActivityCustomerList", "ActivityAddCustomer", "QRActivity", "ActivityRequestLiscense", "ActivityFaq"};
         for (int i = 0; i < tiles.length; i++) {
             tile(home, i);

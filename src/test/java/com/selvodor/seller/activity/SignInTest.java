@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,9 +42,12 @@ public class SignInTest extends AppTest {
     /** Email login up to the OTP screen; the agreement is accepted on the way. */
     private ActivityLoginNew enterEmail(String email) {
         ActivityLoginNew login = openLogin();
-        view(login, "FragmentLoginNew", R.id.layoutEmail).performClick();
+        ViewGroup row = (ViewGroup) view(login, "FragmentLoginNew", R.id.layoutEmail);
+        assertEquals("Email", ((TextView) row.getChildAt(1)).getText().toString());
+        row.performClick();
         waitFor(() -> login.getSupportFragmentManager().findFragmentByTag("FragmentEmailLogin") != null
                 && ShadowDialog.getLatestDialog() != null);
+        assertCovers(login.getSupportFragmentManager().findFragmentByTag("FragmentEmailLogin"));
         Dialog agreement = ShadowDialog.getLatestDialog();
         ((CheckBox) agreement.findViewById(R.id.checkbox)).setChecked(true);
         agreement.findViewById(R.id.btnAgree).performClick();
@@ -53,6 +57,7 @@ public class SignInTest extends AppTest {
         waitFor(() -> login.getSupportFragmentManager().findFragmentByTag("FragmentOtpVerify") != null);
         // sendOtp answers with the code, which the screen fills in.
         waitFor(() -> ((TextView) view(login, "FragmentOtpVerify", R.id.pinview)).length() > 0);
+        assertCovers(login.getSupportFragmentManager().findFragmentByTag("FragmentOtpVerify"));
         return login;
     }
 
