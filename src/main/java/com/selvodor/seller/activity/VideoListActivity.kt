@@ -1,5 +1,6 @@
 package com.selvodor.seller.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -18,13 +19,9 @@ class VideoListActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding=DataBindingUtil.setContentView(this,R.layout.activity_video_list)
-        // One object implements both callbacks, so inside it `this` can be handed to the details
-        // fragment as its callback.
         loadFragment(FragmentVideoList(object : FragmentVideoList.Callbackk, FragmentCustomerDetailsNew.Callbackk {
             override fun onClickOnCustomer(customer: video_playlists) {
-                binding.toolbar.tvhead.text = "User Details"
-                val fragment=FragmentCustomerDetailsNew(customer.id!!,this)
-                loadFragment(fragment)
+                startActivity(Intent(this@VideoListActivity, PlayListActivity::class.java).putExtra("videoID", customer.video_id))
             }
 
             override fun onLockStatusChanged(user: Customer) {

@@ -18,10 +18,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -33,6 +35,7 @@ import com.canhub.cropper.CropImage;
 import com.canhub.cropper.CropImageActivity;
 import com.google.firebase.messaging.RemoteMessage;
 import com.journeyapps.barcodescanner.CaptureActivity;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.MyFirebaseMessagingService;
 import com.selvodor.seller.R;
@@ -40,6 +43,7 @@ import com.selvodor.seller.fragment.FragmentAddPhoneNumbwer;
 import com.selvodor.seller.fragment.FragmentContactUs;
 import com.selvodor.seller.fragment.Fragment_Term_Condition;
 import com.selvodor.seller.profile.Updateprofilepic_Activity;
+
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,7 +53,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** J24 push messages, J26 contact and terms, J27 videos, J28 pictures, J29 remaining screens, J30 QR scan. */
 public class SharedJobsTest extends AppTest {
@@ -135,19 +141,43 @@ public class SharedJobsTest extends AppTest {
     }
 
     @Test
-    public void videoListShowsTheVideosAndTheirPlayerOpens() throws Exception {
+    public void aTappedVideoPlaysInThePlayer() throws Exception {
         logIn(SharedScreensTest.RETAILER);
         FragmentActivity videos = (FragmentActivity) open(new Intent(app, VideoListActivity.class));
         View list = videos.getSupportFragmentManager().findFragmentByTag("FragmentVideoList").requireView();
         RecyclerView rows = loaded(list, R.id.rvList);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Adding a customer and their EMIs", text(row(rows, 0), R.id.tvCustomername));
-        row(rows, 0).performClick();
-        idle();
-        assertNotNull(videos.getSupportFragmentManager().findFragmentByTag("FragmentCustomerDetailsNew"));
-        assertEquals("User Details", text(videos, R.id.tvhead));
-        Activity player = open(new Intent(app, PlayListActivity.class).putExtra("videoID", "slvAddCust01"));
-        assertNotNull(player.findViewById(R.id.youtube_player_view));
+        String[] ids = {"slvAddCust01", "slvLockPhn02"};
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+        for (int i = 0; i < ids.length; i++) {
+            row(rows, i).performClick();
+            Intent play = shadowOf(videos).getNextStartedActivity();
+            assertEquals(PlayListActivity.class.getName(), play.getComponent().getClassName());
+            assertEquals(ids[i], play.getStringExtra("videoID"));
+            WebView page = webView(open(play).findViewById(R.id.youtube_player_view));
+            // The system tells the new player that the network is up, so it sets up its page; the
+            // page then reports it is ready through its bridge, and the activity loads the id.
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(network).getNetworkCallbacks()) {
+                if (told.add(callback)) callback.onAvailable(network.getActiveNetwork());
+            }
+            idle();
+            YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(page).getJavascriptInterface("YouTubePlayerBridge");
+            bridge.sendYouTubeIFrameAPIReady();
+            bridge.sendReady();
+            idle();
+            assertTrue(shadowOf(page).getLastLoadedUrl().contains("loadVideo('" + ids[i] + "'"));
+        }
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
