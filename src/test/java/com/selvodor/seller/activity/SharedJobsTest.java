@@ -44,7 +44,6 @@ import com.selvodor.seller.fragment.FragmentContactUs;
 import com.selvodor.seller.fragment.Fragment_Term_Condition;
 import com.selvodor.seller.profile.Updateprofilepic_Activity;
 
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
