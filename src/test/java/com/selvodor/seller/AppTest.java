@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.activity.SplashActivity;
-import com.selvodor.seller.model.ModelSuccess;
 import com.selvodor.seller.model.ModelUserLogin;
 import com.selvodor.seller.networking.APIController;
 
@@ -80,8 +79,8 @@ public abstract class AppTest {
     protected void logIn(String email) throws Exception {
         Map<String, String> body = new HashMap<>();
         body.put("email", email);
-        ModelSuccess sent = APIController.getInstance().getapi().sendOtp(body).execute().body();
-        body.put("otp", String.valueOf(sent.getData().getOtp()));
+        APIController.getInstance().getapi().sendOtp(body).execute();
+        body.put("otp", BackendServer.start(8080).otpMailedTo(email));
         ModelUserLogin login = APIController.getInstance().getapi().verifyOtpForLogin(body).execute().body();
         prefs.setUserDetail(login.getData().getUser());
         prefs.setStringValue("token", login.getData().getToken());

@@ -82,6 +82,13 @@ public final class BackendServer {
         else platform = new Platform(loadSeed());
     }
 
+    /** The OTP this server last mailed to an address, as its user reads it from the mail. */
+    public String otpMailedTo(String email) {
+        if (http != null) return platform.otpMailedTo(email);
+        String answer = control(port, "GET", "otp?email=" + URLEncoder.encode(email, StandardCharsets.UTF_8));
+        return JsonParser.parseString(answer).getAsJsonObject().get("otp").getAsString();
+    }
+
     public void stop() {
         synchronized (BackendServer.class) {
             RUNNING.remove(port, this);
@@ -137,6 +144,7 @@ public final class BackendServer {
                 if (r.path.endsWith("reset")) reset();
                 if (r.path.endsWith("stop")) new Thread(this::stop).start();
                 json = Platform.json("backend", SIGNATURE);
+                if (r.path.endsWith("otp")) json.getAsJsonObject().addProperty("otp", otpMailedTo(r.query.get("email")));
             } else {
                 json = platform.dispatch(r);
             }

@@ -187,7 +187,15 @@ final class Platform {
         if (userWith("email", email) == null) throw fail(404, "No account found for " + email);
         String otp = String.format("%06d", random.nextInt(1_000_000));
         otps.put(email, new String[]{otp, String.valueOf(System.currentTimeMillis() + 10 * 60_000)});
-        return done("OTP sent to " + email, "data", json("otp", otp, "token", ""));
+        // The code goes to the address, never into the answer: this stand-in's mail is its console.
+        System.out.println("Mail to " + email + ": your OTP is " + otp);
+        return done("OTP sent to " + email, "data", json("token", ""));
+    }
+
+    /** The OTP last mailed to an address and not yet used, or "". */
+    String otpMailedTo(String email) {
+        String[] sent = otps.get(email.trim().toLowerCase(Locale.ROOT));
+        return sent == null ? "" : sent[0];
     }
 
     private JsonElement verifyOtp(Req r) {

@@ -22,8 +22,8 @@ class ActivityLoginNew() : BaseActivity(), SignInHelper.SignInCallback,FragmentL
         binding=DataBindingUtil.setContentView(this, R.layout.activity_login_new)
         setContentView(R.layout.activity_login_new)
         // The first fragment gets this activity as its Callbackk, so it can call onGoToNextScreen
-        // and onClickOnEmail.
-        loadFragment(FragmentLoginNew(this@ActivityLoginNew))
+        // and onClickOnEmail. A re-created activity gets its fragments back from the system.
+        if (savedInstanceState == null) loadFragment(FragmentLoginNew(this@ActivityLoginNew))
 
 
     }

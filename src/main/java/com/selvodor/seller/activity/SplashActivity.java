@@ -53,7 +53,7 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        // Routing waits until every permission in the list for this API level is granted.
+        // Routing waits for the answer to the request when a permission of this API level is missing.
         if (hasAllPermissions()) {
             launchApp();
         } else {
@@ -129,12 +129,12 @@ public class SplashActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE) {
-            // A single denial stops here with a toast, leaving the user on the splash. An empty
-            // result array, as on a cancelled request, passes the loop and launches the app.
+            // A denial is told with a toast and the app goes on without that permission. An
+            // empty result array, as on a cancelled request, passes the loop and launches the app.
             for (int result: grantResults) {
                 if (result != PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(this, "Please grant all permissions to continue", Toast.LENGTH_LONG).show();
-                    return;
+                    break;
                 }
             }
             launchApp();

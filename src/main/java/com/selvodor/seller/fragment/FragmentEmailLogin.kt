@@ -1,5 +1,6 @@
 package com.selvodor.seller.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Base64
 import android.util.Patterns
@@ -23,7 +24,19 @@ import retrofit2.Response
 /**
  * Email sign-in screen. A valid address is handed to callback with the type "email".
  */
-class FragmentEmailLogin(var callback: Callbackk) : BaseFragment(), SignInHelper.SignInCallback {
+class FragmentEmailLogin() : BaseFragment(), SignInHelper.SignInCallback {
+
+    // Given by the host; when the system re-creates this fragment, it takes its host activity.
+    lateinit var callback: Callbackk
+
+    constructor(callback: Callbackk) : this() {
+        this.callback = callback
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::callback.isInitialized) callback = context as Callbackk
+    }
 
     private lateinit var binding: FragmentEmailLoginBinding
     private val faqArrayList = ArrayList<FAQModel>()
@@ -80,7 +93,7 @@ class FragmentEmailLogin(var callback: Callbackk) : BaseFragment(), SignInHelper
     }
 
     override fun onFailure(exception: Exception) {
-        Toast.makeText(requireContext(), exception.message!!, Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), exception.message ?: exception.toString(), Toast.LENGTH_LONG).show()
     }
 
     override fun onPhoneAuthSuccess(uid: String) {
@@ -97,13 +110,13 @@ class FragmentEmailLogin(var callback: Callbackk) : BaseFragment(), SignInHelper
 
     fun checkIfUserExist() {
         val params = HashMap<String, String>()
-        params["phone"] = "9000000000"
+        params["phone"] = binding.etPhone.text.toString()
 
         APIController().getapi().directLoginApi(params)
             .enqueue(object : Callback<ModelUserLogin> {
                 override fun onResponse(call: Call<ModelUserLogin>, response: Response<ModelUserLogin>) {
 
-                    // Only a 200 response moves on, using the "mobile" type and the typed text. A
+                    // Only a 200 response for the typed text moves on, with the "mobile" type. A
                     // 404 shows a message; other codes and network failures do nothing.
                     if (response.code() == 200) {
                         callback.onGoToNextScreen("mobile", binding.etPhone.text.toString())

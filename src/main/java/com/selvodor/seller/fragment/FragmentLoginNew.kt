@@ -1,6 +1,7 @@
 package com.selvodor.seller.fragment
 
 import android.util.Base64
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,20 @@ import retrofit2.Response
  * Login entry screen. Navigation goes to the host through callback, and social sign-in results
  * come back through the SignInHelper.SignInCallback overrides below.
  */
-class FragmentLoginNew(var callback: Callbackk) : BaseFragment(), SignInHelper.SignInCallback {
+class FragmentLoginNew() : BaseFragment(), SignInHelper.SignInCallback {
+
+    // Given by the host; when the system re-creates this fragment, it takes its host activity.
+    lateinit var callback: Callbackk
+
+    constructor(callback: Callbackk) : this() {
+        this.callback = callback
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::callback.isInitialized) callback = context as Callbackk
+    }
+
     private lateinit var binding: FragmentLoginNewBinding;
     private val faqArrayList = ArrayList<FAQModel>()
 
@@ -96,7 +110,7 @@ class FragmentLoginNew(var callback: Callbackk) : BaseFragment(), SignInHelper.S
     }
 
     override fun onFailure(exception: Exception) {
-        Toast.makeText(requireContext(), exception.message!!, Toast.LENGTH_LONG).show()
+        Toast.makeText(requireContext(), exception.message ?: exception.toString(), Toast.LENGTH_LONG).show()
     }
 
     override fun onPhoneAuthSuccess(uid: String) {
@@ -105,7 +119,8 @@ class FragmentLoginNew(var callback: Callbackk) : BaseFragment(), SignInHelper.S
 
     fun checkIfUserExist() {
         val headerMap = HashMap<String, String>()
-        headerMap["phone"] = "5550100000"
+        // The digits the user typed; ccp formats the field as they are typed.
+        headerMap["phone"] = binding.etPhone.text.toString().filter { it.isDigit() }
         APIController().getapi().directLoginApi(headerMap).enqueue(object : Callback<ModelUserLogin?> {
             override fun onResponse(
                 call: Call<ModelUserLogin?>,
@@ -114,11 +129,12 @@ class FragmentLoginNew(var callback: Callbackk) : BaseFragment(), SignInHelper.S
                 // Only 200 and 404 produce a reaction. Other status codes and network failures
                 // leave the screen unchanged.
                 if (response.code() == 200) {
-                    // The etPhone text is forwarded here, not the value sent in the phone header.
+                    // The etPhone text, the value that was checked, is forwarded.
                     callback.onGoToNextScreen("mobile", binding.etPhone.text.toString())
                 } else if (response.code() == 404) {
                     Toast.makeText(
-                        context, response.body()!!.message, Toast.LENGTH_SHORT
+                        // Retrofit leaves body() null for error responses, so fall back to the HTTP message
+                        context, response.body()?.message ?: response.message(), Toast.LENGTH_SHORT
                     ).show()
                 }
             }

@@ -27,7 +27,16 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class FragmentOtpVerify(var number: String) : BaseFragment() ,SignInHelper.SignInCallback{
+class FragmentOtpVerify() : BaseFragment() ,SignInHelper.SignInCallback{
+
+    // Kept in the arguments, which the system hands back when it re-creates this fragment.
+    var number: String
+        get() = requireArguments().getString("number", "")
+        set(value) { arguments = Bundle().apply { putString("number", value) } }
+
+    constructor(number: String) : this() {
+        this.number = number
+    }
 
     private lateinit var binding: FragmentOtpVerifyBinding
     lateinit var helper: SignInHelper
@@ -76,10 +85,8 @@ class FragmentOtpVerify(var number: String) : BaseFragment() ,SignInHelper.SignI
                     if (response.isSuccessful) {
                         val body = response.body()
                         if (body?.success == true) {
-                           val data = body.data
-                            currentStoreeddPin = data?.otp!!
-                            binding.pinview.setText(currentStoreeddPin)
-                            Toast.makeText(requireContext(), data.otp, Toast.LENGTH_LONG).show()
+                            // The code reaches the user by mail; the user types it in.
+                            Toast.makeText(requireContext(), body.message, Toast.LENGTH_LONG).show()
                         } else {
                             Toast.makeText(requireContext(), body?.message ?: "Unknown error", Toast.LENGTH_SHORT).show()
                         }
@@ -160,11 +167,24 @@ class FragmentOtpVerify(var number: String) : BaseFragment() ,SignInHelper.SignI
         })
     }
     fun updateFirebaseToken(userId: String,role:String) {
+        // The user is signed in by now: the dashboard opens whether or not the push token is sent.
+        val openDashboard = {
+            if (role=="Super Distributor"){
+                startActivity(Intent(requireContext(),DashboardAdminActivity::class.java))
+            }else if (role=="Sales Person"){
+                startActivity(Intent(requireContext(),DashboardAdminActivity::class.java))
+            }else if (role=="Distributor"){
+                startActivity(Intent(requireContext(),DashboardAdminActivity::class.java))
+            }else{
+                startActivity(Intent(requireContext(),DashboardActivity::class.java))
+            }
+        }
         try {
 
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Log.w("TAG", "Fetching FCM registration token failed", task.exception)
+                    openDashboard()
                     return@addOnCompleteListener
                 }
                 val token = task.result
@@ -180,26 +200,16 @@ class FragmentOtpVerify(var number: String) : BaseFragment() ,SignInHelper.SignI
                         ) {
                             Log.d("alkdjsklasd", response.code().toString())
                             when (response.code()) {
-                                200 -> {
-                                    if (role=="Super Distributor"){
-                                        startActivity(Intent(requireContext(),DashboardAdminActivity::class.java))
-                                    }else if (role=="Sales Person"){
-                                        startActivity(Intent(requireContext(),DashboardAdminActivity::class.java))
-                                    }else if (role=="Distributor"){
-                                        startActivity(Intent(requireContext(),DashboardAdminActivity::class.java))
-                                    }else{
-                                        startActivity(Intent(requireContext(),DashboardActivity::class.java))
-                                    }
-                                }
-
                                 400 -> {
                                     response.errorBody()?.string()
                                 }
                             }
+                            openDashboard()
                         }
 
                         override fun onFailure(call: Call<ModelUpdateProfile>, t: Throwable) {
                             Log.e("UpdateProfile", "Network error: ${t.message}")
+                            openDashboard()
                         }
                     })
             }

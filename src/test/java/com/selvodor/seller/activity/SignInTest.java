@@ -19,10 +19,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.R;
+import com.selvodor.seller.fragment.FragmentLoginNew;
+import com.selvodor.seller.fragment.FragmentOtpVerify;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +46,10 @@ public class SignInTest extends AppTest {
 
     /** Email login up to the OTP screen; the agreement is accepted on the way. */
     private ActivityLoginNew enterEmail(String email) {
-        ActivityLoginNew login = openLogin();
+        return enterEmail(openLogin(), email);
+    }
+
+    private ActivityLoginNew enterEmail(ActivityLoginNew login, String email) {
         ViewGroup row = (ViewGroup) view(login, "FragmentLoginNew", R.id.layoutEmail);
         assertEquals("Email", ((TextView) row.getChildAt(1)).getText().toString());
         row.performClick();
@@ -55,8 +63,11 @@ public class SignInTest extends AppTest {
         ((EditText) view(login, "FragmentEmailLogin", R.id.etPhone)).setText(email);
         view(login, "FragmentEmailLogin", R.id.get_started_button).performClick();
         waitFor(() -> login.getSupportFragmentManager().findFragmentByTag("FragmentOtpVerify") != null);
-        // sendOtp answers with the code, which the screen fills in.
-        waitFor(() -> ((TextView) view(login, "FragmentOtpVerify", R.id.pinview)).length() > 0);
+        // The code is mailed, not shown: the user types it in.
+        waitFor(() -> ("OTP sent to " + email).equals(ShadowToast.getTextOfLatestToast()));
+        TextView pin = (TextView) view(login, "FragmentOtpVerify", R.id.pinview);
+        assertEquals("", pin.getText().toString());
+        pin.setText(BackendServer.start(8080).otpMailedTo(email));
         assertCovers(login.getSupportFragmentManager().findFragmentByTag("FragmentOtpVerify"));
         return login;
     }
@@ -103,6 +114,34 @@ public class SignInTest extends AppTest {
     }
 
     @Test
+    public void signInGoesOnAfterTheScreenIsRecreated() {
+        prefs.setKeyIsOldUser(true);
+        ActivityController<ActivityLoginNew> controller = Robolectric.buildActivity(ActivityLoginNew.class).setup();
+        enterEmail(controller.get(), "retailer@selvodor.example");
+        int toasts = ShadowToast.shownToastCount();
+        ActivityLoginNew login = controller.recreate().get();
+        // The recreated OTP screen sends a new code.
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(3, login.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals("retailer@selvodor.example",
+                ((TextView) view(login, "FragmentOtpVerify", R.id.tvNumber)).getText().toString());
+        ((TextView) view(login, "FragmentOtpVerify", R.id.pinview))
+                .setText(BackendServer.start(8080).otpMailedTo("retailer@selvodor.example"));
+        assertEquals(DashboardActivity.class.getName(), verify(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void theDashboardOpensWhenThePushTokenCanNotBeSent() {
+        ActivityLoginNew login = enterEmail("retailer@selvodor.example");
+        // No session is stored yet, so the server refuses the profile update.
+        ((FragmentOtpVerify) login.getSupportFragmentManager().findFragmentByTag("FragmentOtpVerify"))
+                .updateFirebaseToken("nobody", "Retailer");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(DashboardActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aWrongOtpDoesNotSignIn() {
         ActivityLoginNew login = enterEmail("retailer@selvodor.example");
         TextView pin = (TextView) view(login, "FragmentOtpVerify", R.id.pinview);
@@ -125,6 +164,26 @@ public class SignInTest extends AppTest {
         next.performClick();
         assertEquals("Enter a valid email address", email.getError().toString());
         assertNull(login.getSupportFragmentManager().findFragmentByTag("FragmentOtpVerify"));
+    }
+
+    @Test
+    public void thePhoneCheckAsksForTheTypedNumber() {
+        ActivityLoginNew login = openLogin();
+        FragmentLoginNew entry = (FragmentLoginNew) login.getSupportFragmentManager().findFragmentByTag("FragmentLoginNew");
+        String[] next = new String[1];
+        entry.callback = new FragmentLoginNew.Callbackk() {
+            @Override public void onGoToNextScreen(String type, String number) { next[0] = type + " " + number; }
+            @Override public void onClickOnEmail() { }
+        };
+        EditText phone = (EditText) view(login, "FragmentLoginNew", R.id.etPhone);
+        phone.setText("9000000005");
+        entry.checkIfUserExist();
+        waitFor(() -> next[0] != null);
+        assertEquals("mobile 9000000005", next[0].replaceAll("[^a-z0-9]", "").replace("mobile", "mobile "));
+
+        phone.setText("9000000099");
+        entry.checkIfUserExist();
+        waitFor(() -> "Not Found".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.selvodor.seller.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -78,15 +77,15 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aDeniedPermissionStaysOnTheSplashWithAToast() {
+    public void aDeniedPermissionIsToldWithAToastAndTheAppGoesOn() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         splash.onRequestPermissionsResult(101, new String[] {Manifest.permission.CAMERA},
                 new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("Please grant all permissions to continue", ShadowToast.getTextOfLatestToast());
+        assertEquals(ActivityOnboarding.class, classOf(shadowOf(splash).getNextStartedActivity()));
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
                 shadowOf(splash).getNextStartedActivity().getAction());
-        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
