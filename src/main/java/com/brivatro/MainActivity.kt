@@ -24,7 +24,7 @@ class MainActivity : AppCompatActivity() {
           override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                     super.onActivityResult(requestCode, resultCode, data)
                     val result = IntentIntegrator.parseActivityResult(resultCode, data)
-                    if (result != null) {
+                    if (result?.contents != null) {
                               val builder = AlertDialog.Builder(this)
                               // The user confirms before anything happens. The scanned text is
                               // shown exactly as read.

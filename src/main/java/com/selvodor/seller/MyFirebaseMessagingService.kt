@@ -103,7 +103,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             intent.putExtra("notification_type", remoteMessage.data["title"])
 
             val pending =
-                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 
 
             val sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)

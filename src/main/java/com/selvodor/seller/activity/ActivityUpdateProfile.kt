@@ -159,6 +159,7 @@ class ActivityUpdateProfile : AppCompatActivity() {
         }
 
         binding.etStateDivisionValue.setOnClickListener {
+            if (!::selectedCountry.isInitialized) return@setOnClickListener
             val dialog = StateListingDialogFragment({
                 selectedState = it
                 binding.etStateDivisionValue.setText(selectedState.name)
@@ -168,7 +169,7 @@ class ActivityUpdateProfile : AppCompatActivity() {
         }
 
         binding.etCityValue.setOnClickListener {
-
+            if (!::selectedState.isInitialized) return@setOnClickListener
             val dialog = CityListingDialogFragment({
                 selectedCity = it
                 binding.etCityValue.setText(selectedCity.name)
@@ -181,6 +182,7 @@ class ActivityUpdateProfile : AppCompatActivity() {
         }
 
         binding.btnUpdate.setOnClickListener {
+            if (!::user.isInitialized) return@setOnClickListener
             val name = binding.etNameValue.text.toString()
             val phone = binding.etPhoneValue.text.toString()
             val email = binding.etEmailValue.text.toString()
@@ -190,7 +192,7 @@ class ActivityUpdateProfile : AppCompatActivity() {
             // The loaded User is edited in place and sent whole, so fields with no form input keep
             // their fetched values.
             user.name = name
-            user.phone = phone.toLongOrNull()!!
+            user.phone = phone.toLongOrNull() ?: run { binding.etPhoneValue.error = "Enter valid number"; return@setOnClickListener }
             user.email = email
             user.business_name = businessName
             user.address = address
@@ -200,7 +202,7 @@ class ActivityUpdateProfile : AppCompatActivity() {
             user.country_id = selectedCountry._id
             user.state_id = selectedState._id
             user.city_id = selectedCity._id
-            user.image = filePath
+            if (filePath.isNotEmpty()) user.image = filePath
             profileViewModel!!.updateProfile(user,user._id)
         }
 

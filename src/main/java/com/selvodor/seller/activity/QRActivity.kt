@@ -33,7 +33,7 @@ class QRActivity : AppCompatActivity() {
         val qrcode =PrefManager.getInstance(this).userDetail.qr_code
         // A cached QR code is drawn directly. Otherwise the user details are fetched, so the
         // network is only hit when the preferences hold no code.
-        if (qrcode != null){
+        if (!qrcode.isNullOrEmpty()){
             Glide.with(this).load(encodeAsBitmap(PrefManager.getInstance(this).userDetail.qr_code)).into(binding.ivQRCode)
         }
         else{
@@ -81,7 +81,7 @@ class QRActivity : AppCompatActivity() {
         // The observer is tied to this activity's lifecycle. A successful result is cached in the
         // preferences, so the next launch takes the cached path.
         profileViewModel!!.userDetails.observe(this) { user ->
-            if (user!=null){
+            if (user!=null && !user.qr_code.isNullOrEmpty()){
                 PrefManager.getInstance(this).setUserDetail(user)
                 Glide.with(this).load(encodeAsBitmap(user.qr_code)).into(binding.ivQRCode)
             }

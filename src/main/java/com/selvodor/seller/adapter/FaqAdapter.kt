@@ -21,12 +21,16 @@ class FaqAdapter(private var faqs: List<FAQModel>) : RecyclerView.Adapter<FaqAda
      */
     private var filteredFaqs = faqs
 
+    /** The entries shown expanded; a recycled row takes the state of the entry it shows. */
+    private val expandedFaqs = HashSet<FAQModel>()
+
     inner class FaqViewHolder(private val binding: FaqItemBinding) : RecyclerView.ViewHolder(binding.root) {
         private var isExpanded = false
 
         fun bind(faq: FAQModel) {
             binding.questionText.text = faq.question
             binding.answerText.text = faq.answer
+            isExpanded = faq in expandedFaqs
 
             // Visibility and icon are set on every bind because recycled views still hold the
             // previous row's state.
@@ -36,12 +40,14 @@ class FaqAdapter(private var faqs: List<FAQModel>) : RecyclerView.Adapter<FaqAda
             // Click listener for both question and dropdown icon
             binding.questionText.setOnClickListener {
                 isExpanded = !isExpanded
+                if (isExpanded) expandedFaqs.add(faq) else expandedFaqs.remove(faq)
                 binding.answerText.visibility = if (isExpanded) View.VISIBLE else View.GONE
                 binding.dropdownIcon.setImageResource(if (isExpanded) R.drawable.arrow_up else R.drawable.arrow_down)
             }
 
             binding.dropdownIcon.setOnClickListener {
                 isExpanded = !isExpanded
+                if (isExpanded) expandedFaqs.add(faq) else expandedFaqs.remove(faq)
                 binding.answerText.visibility = if (isExpanded) View.VISIBLE else View.GONE
                 binding.dropdownIcon.setImageResource(if (isExpanded) R.drawable.arrow_up else R.drawable.arrow_down)
             }

@@ -39,7 +39,7 @@ class HomeAdapter(var context: Context, var callback: Callbackk)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-
+        binding = DataBindingUtil.getBinding(holder.itemView)!!
         binding.root.setOnClickListener {
             Log.d("asdasdads","asdasdads")
             // Passes the row index, which matches the index into title and icons: 0 is users and 4

@@ -138,10 +138,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * Uses a separate platform ProgressDialog. Each call makes a new one and keeps only the
-     * latest, which is the one hideLoading dismisses.
+     * Uses a separate platform ProgressDialog. Each call dismisses the one shown before and makes
+     * a new one, which is the one hideLoading dismisses.
      */
     protected void showLoading(String message) {
+        hideLoading();
         mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setMessage(message);
         mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);

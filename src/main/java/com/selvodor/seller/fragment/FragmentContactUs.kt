@@ -76,7 +76,7 @@ class FragmentContactUs : Fragment() {
         binding.layoutWebview.setMovementMethod(ScrollingMovementMethod())
         APIController.getInstance().getapi().gettermsandcondition().enqueue(object : Callback<TermsConditionModel> {
             override fun onResponse(call: Call<TermsConditionModel>, response: Response<TermsConditionModel>) {
-                val model = response.body()!!
+                val model = response.body() ?: return Toast.makeText(context ?: return, "No data", Toast.LENGTH_SHORT).show()
                 // The text is replaced only when result equals "Success", ignoring case; any other
                 // result leaves the view as it was.
                 if(model.result.equals("Success", true)){
@@ -86,7 +86,7 @@ class FragmentContactUs : Fragment() {
             }
 
             override fun onFailure(call: Call<TermsConditionModel>, t: Throwable) {
-                Toast.makeText(context,"No data", Toast.LENGTH_SHORT).show()
+                Toast.makeText(context ?: return,"No data", Toast.LENGTH_SHORT).show()
             }
         })
     }

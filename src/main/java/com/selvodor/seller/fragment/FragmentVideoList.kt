@@ -22,7 +22,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class FragmentVideoList(var callback: Callbackk) : Fragment() {
+class FragmentVideoList(var callback: Callbackk? = null) : Fragment() {
 
     interface Callbackk {
         fun onClickOnCustomer(video_playlists: video_playlists)
@@ -62,7 +62,7 @@ class FragmentVideoList(var callback: Callbackk) : Fragment() {
                 }
                 binding.rvList.adapter = VideosAdapter(requireContext(), videos, object : VideosAdapter.Callbackk {
                     override fun onClickOnCustomer(customer: video_playlists?) {
-                        callback.onClickOnCustomer(customer!!)
+                        callback?.onClickOnCustomer(customer!!)
                     }
                 })
             }

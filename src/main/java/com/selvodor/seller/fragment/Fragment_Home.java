@@ -273,6 +273,7 @@ public class Fragment_Home extends Fragment {
                         // after logout.
                         requireActivity().finish();
                     }else {
+                        lottieLoader.hideLottieDialog();
                         Log.d("ErrorLogoutApp",String.valueOf(response.errorBody()));
                     }
                 }

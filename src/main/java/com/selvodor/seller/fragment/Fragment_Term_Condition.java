@@ -64,12 +64,11 @@ public class Fragment_Term_Condition extends Fragment {
             @Override
             public void onResponse(Call<TermsConditionModel> call, Response<TermsConditionModel> response) {
                 TermsConditionModel termsConditionModel = response.body();
+                lottieLoader.hideLottieDialog();
 
                 // Text is shown only when the body exists and its result equals "success",
                 // ignoring case.
                 if (termsConditionModel != null && termsConditionModel.getResult().equalsIgnoreCase("success")){
-
-                    lottieLoader.hideLottieDialog();
 
                     String txt = termsConditionModel.getData();
 
@@ -82,6 +81,7 @@ public class Fragment_Term_Condition extends Fragment {
             @Override
             public void onFailure(Call<TermsConditionModel> call, Throwable t) {
                 lottieLoader.hideLottieDialog();
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
             }
 
@@ -102,6 +102,7 @@ public class Fragment_Term_Condition extends Fragment {
 
             @Override
             public void onFailure(Call<TermsConditionModel> call, Throwable t) {
+                if (!isAdded()) return;
                 Toast.makeText(getContext(), "No data", Toast.LENGTH_SHORT).show();
             }
         });

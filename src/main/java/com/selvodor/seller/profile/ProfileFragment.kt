@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
-import com.google.gson.Gson
 import com.selvodor.seller.PrefManager
 import com.selvodor.seller.R
 import com.selvodor.seller.activity.ActivityFaq
@@ -48,7 +47,7 @@ class ProfileFragment : BaseFragment() {
                 // user must be assigned before setupProfileData runs, because reading an unset
                 // lateinit property throws.
                 user = detailsResponse
-                Log.d("lakjsdlasd", Gson().toJson(detailsResponse))
+                Log.d("lakjsdlasd", detailsResponse._id)
                 setupProfileData()
             } else {
                 Toast.makeText(requireContext(), "Failed to load user details", Toast.LENGTH_SHORT).show()

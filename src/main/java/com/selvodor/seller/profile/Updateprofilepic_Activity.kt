@@ -18,7 +18,8 @@ class Updateprofilepic_Activity : AppCompatActivity() {
     lateinit var fileOne : File
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        startCrop()
+        // On re-creation the cropper is already open and its result comes back to this screen.
+        if (savedInstanceState == null) startCrop()
     }
     private fun startCrop() {
         val cropOptions = CropImageOptions().apply {

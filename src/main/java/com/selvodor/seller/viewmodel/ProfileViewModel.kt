@@ -6,8 +6,8 @@ import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.google.gson.Gson
 import com.selvodor.seller.PrefManager
+import com.selvodor.seller.model.ErrorResponseParser
 import com.selvodor.seller.model.ModelUpdateProfile
 import com.selvodor.seller.model.ModelUserDetails
 import com.selvodor.seller.model.User
@@ -75,7 +75,7 @@ class ProfileViewModel(private val context: Context) : ViewModel() {
 
 
     fun updateProfile(user: User, userId: String) {
-        Log.d("jijterwijfew",Gson().toJson(user))
+        Log.d("jijterwijfew",userId)
         APIController().getapi().updateProfileApi(user, userId)
             .enqueue(object : Callback<ModelUpdateProfile> {
                 override fun onResponse(
@@ -102,9 +102,11 @@ class ProfileViewModel(private val context: Context) : ViewModel() {
 
                         500 -> {
                             Log.e("UpdateProfile", "Error 500: Server error occurred")
-                            // Retrofit leaves body() null for error status codes
-                            if (response.body()?.error != null) {
-                                response.body()?.error?.errors?.let { errors ->
+                            // Retrofit leaves body() null for error status codes, so the
+                            // validation errors are read from the error body.
+                            val error = runCatching { ErrorResponseParser.parseErrorResponse(response.errorBody()!!.string()).error }.getOrNull()
+                            if (error != null) {
+                                error.errors?.let { errors ->
                                     val errorMessage = errors.entries.joinToString("\n") { (field, validationError) ->
                                         "$field: ${validationError.message}"
                                     }

@@ -1,11 +1,13 @@
 package com.selvodor.seller.activity;
 
+import static com.selvodor.seller.activity.SharedScreensTest.answering;
 import static com.selvodor.seller.activity.SharedScreensTest.loaded;
 import static com.selvodor.seller.activity.SharedScreensTest.row;
 import static com.selvodor.seller.activity.SharedScreensTest.target;
 import static com.selvodor.seller.activity.SharedScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,9 +45,11 @@ import com.selvodor.seller.fragment.FragmentAddPhoneNumbwer;
 import com.selvodor.seller.fragment.FragmentContactUs;
 import com.selvodor.seller.fragment.Fragment_Term_Condition;
 import com.selvodor.seller.profile.Updateprofilepic_Activity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +128,41 @@ public class SharedJobsTest extends AppTest {
     }
 
     @Test
+    public void eachPushTapOpensTheNotificationsWithItsOwnMessage() {
+        push(new RemoteMessage.Builder("app").addData("order_id", "ord-1").addData("title", "First").build());
+        Notification second = push(new RemoteMessage.Builder("app").addData("order_id", "ord-2").addData("title", "Second").build());
+        Intent opens = shadowOf(second.contentIntent).getSavedIntent();
+        assertEquals("ord-2", opens.getStringExtra("order_id"));
+        assertEquals("Second", opens.getStringExtra("title"));
+    }
+
+    @Test
+    public void contactUsAndTermsGetOverAServerError() throws Exception {
+        HttpServer server = answering(500, "{\"success\":false,\"message\":\"Server error\"}");
+        try {
+            hosted(new FragmentContactUs());
+            waitFor(() -> "No data".equals(ShadowToast.getTextOfLatestToast()));
+            hosted(new Fragment_Term_Condition());
+            Dialog loader = ShadowDialog.getLatestDialog();
+            waitFor(() -> !loader.isShowing());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void termsLeftBeforeTheirRequestsFailDoNotCrash() {
+        SharedScreensTest.stopBackend();
+        ActivityFaq host = (ActivityFaq) open(new Intent(app, ActivityFaq.class));
+        Fragment_Term_Condition terms = new Fragment_Term_Condition();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.frame, terms).commitNow();
+        Dialog loader = ShadowDialog.getLatestDialog();
+        host.getSupportFragmentManager().beginTransaction().remove(terms).commitNow();
+        waitFor(() -> !loader.isShowing());
+        SharedScreensTest.pause(300);
+    }
+
+    @Test
     public void contactUsAndTermsDialWriteAndShowTheirTexts() {
         View contact = hosted(new FragmentContactUs());
         waitFor(() -> text(contact, R.id.layoutWebview).startsWith("Terms and Conditions"));
@@ -170,6 +209,19 @@ public class SharedJobsTest extends AppTest {
         }
     }
 
+    @Test
+    public void videosStillPlayAfterTheScreenIsRecreated() throws Exception {
+        logIn(SharedScreensTest.RETAILER);
+        ActivityController<VideoListActivity> controller = Robolectric.buildActivity(VideoListActivity.class).setup();
+        idle();
+        controller.recreate();
+        idle();
+        VideoListActivity videos = controller.get();
+        View list = videos.getSupportFragmentManager().findFragmentByTag("FragmentVideoList").requireView();
+        row(loaded(list, R.id.rvList), 1).performClick();
+        assertEquals("slvLockPhn02", shadowOf(videos).getNextStartedActivity().getStringExtra("videoID"));
+    }
+
     private static WebView webView(View v) {
         if (v instanceof WebView) return (WebView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -202,6 +254,15 @@ public class SharedJobsTest extends AppTest {
     }
 
     @Test
+    public void profilePictureCropperIsNotOpenedAgainWhenTheScreenIsRecreated() {
+        ActivityController<Updateprofilepic_Activity> controller = Robolectric.buildActivity(Updateprofilepic_Activity.class).setup();
+        assertEquals(CropImageActivity.class.getName(), target(started()));
+        controller.recreate();
+        idle();
+        assertNull(started());
+    }
+
+    @Test
     public void remainingScreensOpenWithWhatTheirCodeSets() {
         assertNotNull(((ActivityPIN) open(new Intent(app, ActivityPIN.class))).getBinding());
         Activity emi = open(new Intent(app, ActivityEmi.class).putExtra("mobile", "9000000005").putExtra("userId", "usr-retailer"));
@@ -230,5 +291,13 @@ public class SharedJobsTest extends AppTest {
         Intent search = started();
         assertEquals(Intent.ACTION_WEB_SEARCH, search.getAction());
         assertEquals("SLV-0005", search.getStringExtra("query"));
+    }
+
+    @Test
+    public void qrScanLeftWithoutACodeAsksNothing() {
+        Activity scan = open(new Intent(app, com.brivatro.MainActivity.class));
+        shadowOf(scan).receiveResult(shadowOf(scan).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

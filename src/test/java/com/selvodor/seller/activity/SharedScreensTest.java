@@ -19,13 +19,24 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.R;
+import com.selvodor.seller.adapter.HomeAdapter;
 import com.selvodor.seller.networking.APIController;
+import com.selvodor.seller.viewmodel.ProfileViewModel;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /** J18 help, J19 QR code, J20 notifications, J22 profile, J5 logout, J23 edit profile, J25 change password. */
 public class SharedScreensTest extends AppTest {
@@ -75,6 +86,49 @@ public class SharedScreensTest extends AppTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
+    /** Runs the main looper for a while, for callbacks that show nothing. */
+    static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() >= end);
+    }
+
+    /** Stops the stand-in, as when the network fails, and waits until its port is free. */
+    static void stopBackend() {
+        BackendServer.start(8080).stop();
+        waitFor(() -> {
+            try (ServerSocket free = new ServerSocket()) {
+                free.bind(new InetSocketAddress("127.0.0.1", 8080));
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        });
+    }
+
+    /** Stops the stand-in and answers every request with this status and body until stopped. */
+    static HttpServer answering(int status, String body) throws IOException {
+        stopBackend();
+        HttpServer server = HttpServer.create();
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        waitFor(() -> {
+            try {
+                server.bind(new InetSocketAddress("127.0.0.1", 8080), 0);
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        });
+        server.start();
+        return server;
+    }
+
     @Test
     public void helpTabListsTheQuestionsAndATapShowsTheAnswer() throws Exception {
         View help = tab(dashboard(), R.id.help).requireView();
@@ -84,6 +138,34 @@ public class SharedScreensTest extends AppTest {
         assertEquals(View.GONE, first.findViewById(R.id.answerText).getVisibility());
         first.findViewById(R.id.questionText).performClick();
         assertEquals(View.VISIBLE, first.findViewById(R.id.answerText).getVisibility());
+    }
+
+    @Test
+    public void anExpandedQuestionStaysExpandedAndItsRowShowsOthersAsTheyWere() throws Exception {
+        View help = tab(dashboard(), R.id.help).requireView();
+        RecyclerView faq = help.findViewById(R.id.rvFaq);
+        row(faq, 0).findViewById(R.id.questionText).performClick();
+        EditText search = help.findViewById(R.id.etSearch);
+        search.setText("pay");
+        waitFor(() -> faq.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, row(faq, 0).findViewById(R.id.answerText).getVisibility());
+        search.setText("");
+        waitFor(() -> faq.getAdapter().getItemCount() == 6);
+        assertEquals(View.VISIBLE, row(faq, 0).findViewById(R.id.answerText).getVisibility());
+        assertEquals(View.GONE, row(faq, 1).findViewById(R.id.answerText).getVisibility());
+    }
+
+    @Test
+    public void homeTileBoundAfterOthersWereMadeShowsAndOpensItsOwnItem() throws Exception {
+        DashboardActivity home = dashboard();
+        RecyclerView tiles = home.findViewById(R.id.rvHome);
+        HomeAdapter adapter = (HomeAdapter) tiles.getAdapter();
+        HomeAdapter.MyViewHolder first = adapter.onCreateViewHolder(tiles, 0);
+        adapter.onCreateViewHolder(tiles, 0);
+        adapter.onBindViewHolder(first, 2);
+        assertEquals(home.getString(R.string.qr_code), text(first.itemView, R.id.tvTitle));
+        first.itemView.performClick();
+        assertEquals(QRActivity.class.getName(), target(started()));
     }
 
     @Test
@@ -125,6 +207,23 @@ public class SharedScreensTest extends AppTest {
         waitFor(() -> prefs.getUserDetail().getQr_code() != null);
         assertEquals(code, prefs.getUserDetail().getQr_code());
         waitFor(() -> ((ImageView) qr.findViewById(R.id.ivQRCode)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void userWithoutAQrCodeIsToldItFailedToLoad() throws Exception {
+        logIn(RETAILER);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        com.google.gson.JsonObject user = gson.toJsonTree(prefs.getUserDetail()).getAsJsonObject();
+        user.addProperty("qr_code", "");
+        prefs.setUserDetail(gson.fromJson(user, com.selvodor.seller.model.User.class));
+        HttpServer server = answering(200, "{\"success\":true,\"data\":{\"_id\":\"usr-retailer\"}}");
+        try {
+            Activity qr = open(new Intent(app, QRActivity.class));
+            waitFor(() -> "Failed to load user details".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(qr.isFinishing());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -204,6 +303,54 @@ public class SharedScreensTest extends AppTest {
         com.selvodor.seller.model.User saved = APIController.getInstance().getapi().getUserDetails().execute().body().getData();
         assertEquals("Arjun K Shah|city-pune", saved.getName() + "|" + saved.getCity_id());
         assertTrue(String.valueOf(saved.getImage()).endsWith(".png"));
+    }
+
+    @Test
+    public void editProfileKeepsThePhotoAndAsksForAValidPhone() throws Exception {
+        logIn(RETAILER);
+        String id = prefs.getUserDetail().get_id();
+        APIController.getInstance().getapi().updateProfileApi(Collections.singletonMap("image", "shop.png"), id).execute();
+        ActivityUpdateProfile edit = (ActivityUpdateProfile) open(new Intent(app, ActivityUpdateProfile.class));
+        EditText name = edit.findViewById(R.id.etNameValue);
+        waitFor(() -> name.length() > 0);
+        EditText phone = edit.findViewById(R.id.etPhoneValue);
+        phone.setText("");
+        edit.findViewById(R.id.btnUpdate).performClick();
+        assertEquals("Enter valid number", phone.getError().toString());
+        phone.setText("9000000005");
+        name.setText("Arjun K Shah");
+        edit.findViewById(R.id.btnUpdate).performClick();
+        waitFor(() -> "Profile updated successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("shop.png", edit.getUser().getImage());
+        com.selvodor.seller.model.User saved = APIController.getInstance().getapi().getUserDetails().execute().body().getData();
+        assertEquals("Arjun K Shah|shop.png", saved.getName() + "|" + saved.getImage());
+    }
+
+    @Test
+    public void editProfileTapsBeforeTheUserLoadsDoNothing() throws Exception {
+        logIn(RETAILER);
+        prefs.setStringValue("token", "ended");
+        Activity edit = open(new Intent(app, ActivityUpdateProfile.class));
+        waitFor(() -> "Failed to load user details".equals(ShadowToast.getTextOfLatestToast()));
+        edit.findViewById(R.id.etStateDivisionValue).performClick();
+        edit.findViewById(R.id.etCityValue).performClick();
+        edit.findViewById(R.id.btnUpdate).performClick();
+        idle();
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void profileUpdateShowsTheServersValidationErrors() throws Exception {
+        logIn(RETAILER);
+        HttpServer server = answering(500, "{\"success\":false,\"message\":\"Validation failed\",\"error\":{\"errors\":"
+                + "{\"phone\":{\"name\":\"ValidatorError\",\"message\":\"Phone must have 10 digits\",\"kind\":\"user defined\","
+                + "\"path\":\"phone\",\"value\":\"123\"}}}}");
+        try {
+            new ProfileViewModel(app).updateProfile(prefs.getUserDetail(), prefs.getUserDetail().get_id());
+            waitFor(() -> "phone: Phone must have 10 digits".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.stop(0);
+        }
     }
 
     private ChangePasswordActivity changePassword(String current, String next, String confirm) {
