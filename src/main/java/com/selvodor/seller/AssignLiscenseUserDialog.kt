@@ -1,6 +1,7 @@
 package com.selvodor.seller
 
 import android.app.Dialog
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -14,6 +15,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialogFragment
+import com.google.gson.Gson
 import com.selvodor.seller.databinding.BottomSheetAssignLiscenseBinding
 import com.selvodor.seller.model.CouponType
 import com.selvodor.seller.model.ModelCouponType
@@ -31,7 +33,26 @@ import java.util.HashMap
  * Full-screen dialog that issues license keys to the given user. Success is reported through
  * callbackk after the dialog has been dismissed.
  */
-class AssignLiscenseUserDialog(private val callbackk:Callbackk, private val user: User) : AppCompatDialogFragment() {
+class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
+    private lateinit var callbackk: Callbackk
+    private lateinit var user: User
+
+    constructor(callbackk: Callbackk, user: User) : this() {
+        this.callbackk = callbackk
+        this.user = user
+        // Kept in the arguments, so a dialog the framework re-creates (rotation, process restore)
+        // issues to the same user.
+        arguments = Bundle().apply { putString("user", Gson().toJson(user)) }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A re-created dialog has only its arguments; the host activity is its callback.
+        if (!::user.isInitialized) {
+            callbackk = context as Callbackk
+            user = Gson().fromJson(requireArguments().getString("user"), User::class.java)
+        }
+    }
 
     private var _binding: BottomSheetAssignLiscenseBinding? = null
     /**
@@ -104,6 +125,7 @@ class AssignLiscenseUserDialog(private val callbackk:Callbackk, private val user
         apiController.getapi().coupontypes().enqueue(object :
             Callback<ModelCouponType> {
             override fun onResponse(call: Call<ModelCouponType>, response: Response<ModelCouponType>) {
+                if (_binding == null) return // the dialog was closed before the answer came
                 if (response.isSuccessful()) {
                     // A null body, data or couponTypes leaves the spinner empty.
                     // selectedCouponType then stays null, so submission stays blocked.
@@ -116,6 +138,7 @@ class AssignLiscenseUserDialog(private val callbackk:Callbackk, private val user
             }
 
             override fun onFailure(call: Call<ModelCouponType>, t: Throwable) {
+                if (_binding == null) return
                 Toast.makeText(context, "Network error", Toast.LENGTH_SHORT).show()
             }
         })
@@ -180,21 +203,27 @@ class AssignLiscenseUserDialog(private val callbackk:Callbackk, private val user
             put("buyer_id",user._id)
             put("note", "ajlskhdff")
         }
+        // Disabled until the answer comes, so a second tap can't issue the keys twice.
+        binding.btnSubmit.isEnabled = false
 
         val apiController = APIController()
         apiController.getapi().issueLicenceUser(requestParams).enqueue(object :
             Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
+                if (_binding == null) return // the dialog was closed before the answer came
                 if (response.isSuccessful) {
                     dismiss()
                     Toast.makeText(context, response.body()?.message, Toast.LENGTH_SHORT).show()
                     callbackk.onAssignSuccessful()
                 } else {
+                    binding.btnSubmit.isEnabled = true
                     handleApiError(response)
                 }
             }
 
             override fun onFailure(call: Call<ModelSuccess>, t: Throwable) {
+                if (_binding == null) return
+                binding.btnSubmit.isEnabled = true
                 Toast.makeText(context, "Request failed", Toast.LENGTH_SHORT).show()
             }
         })

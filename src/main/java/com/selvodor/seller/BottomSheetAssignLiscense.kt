@@ -1,5 +1,6 @@
 package com.selvodor.seller
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -10,6 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.selvodor.seller.databinding.BottomSheetAssignLiscenseBinding
 import com.selvodor.seller.model.CouponType
 import com.selvodor.seller.model.LiscenseRequest
@@ -28,7 +30,26 @@ import retrofit2.Response
  * Bottom sheet that issues a licence key for the given request and calls back to the host once the
  * server accepts it.
  */
-class BottomSheetAssignLiscense(var callbackk:Callbackk,var request: LiscenseRequest) : BottomSheetDialogFragment() {
+class BottomSheetAssignLiscense() : BottomSheetDialogFragment() {
+    lateinit var callbackk: Callbackk
+    lateinit var request: LiscenseRequest
+
+    constructor(callbackk: Callbackk, request: LiscenseRequest) : this() {
+        this.callbackk = callbackk
+        this.request = request
+        // Kept in the arguments, so a sheet the framework re-creates (rotation, process restore)
+        // issues the same request.
+        arguments = Bundle().apply { putString("request", Gson().toJson(request)) }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A re-created sheet has only its arguments; the host activity is its callback.
+        if (!::request.isInitialized) {
+            callbackk = context as Callbackk
+            request = Gson().fromJson(requireArguments().getString("request"), LiscenseRequest::class.java)
+        }
+    }
 
     private var _binding: BottomSheetAssignLiscenseBinding? = null
     /**
@@ -75,6 +96,7 @@ class BottomSheetAssignLiscense(var callbackk:Callbackk,var request: LiscenseReq
                 call: Call<ModelCouponType>,
                 response: Response<ModelCouponType>
             ) {
+                if (_binding == null) return // the sheet was closed before the answer came
                 // Failed calls and empty bodies leave the spinner unfilled, so validation later
                 // rejects submit.
                 if (response.isSuccessful) {
@@ -179,7 +201,7 @@ class BottomSheetAssignLiscense(var callbackk:Callbackk,var request: LiscenseReq
                 if (response.isSuccessful) {
                     // On success the sheet closes, the server message is shown, and the host is
                     // notified.
-                    dismiss()
+                    if (isAdded) dismiss() // a sheet closed or re-created meanwhile is gone already
                     makeToast(response.body()!!.message)
                     callbackk.onAssignSuccessful()
                 } else {
@@ -213,16 +235,17 @@ class BottomSheetAssignLiscense(var callbackk:Callbackk,var request: LiscenseReq
             }
 
             override fun onFailure(call: Call<ModelSuccess>, t: Throwable) {
-
+                makeToast("Network error: Please try again later.")
             }
         })
     }
 
     /**
-     * requireContext throws if the fragment is no longer attached.
+     * Shows nothing once the fragment is no longer attached, e.g. when the sheet was closed before
+     * the answer came.
      */
     fun makeToast(data:String) {
-        Toast.makeText(requireContext(), data, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context ?: return, data, Toast.LENGTH_SHORT).show()
 
     }
 

@@ -1,6 +1,7 @@
 package com.selvodor.seller
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -23,7 +24,19 @@ import retrofit2.Response
  * Loads coupon types into a spinner, checks the chosen type and quantity, then posts the request.
  * On success it closes itself and notifies the callback.
  */
-class BottomSheetRequestCoupon(var callbackk: Callbackk) : BottomSheetDialogFragment() {
+class BottomSheetRequestCoupon() : BottomSheetDialogFragment() {
+    lateinit var callbackk: Callbackk
+
+    constructor(callbackk: Callbackk) : this() {
+        this.callbackk = callbackk
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A sheet the framework re-creates (rotation, process restore) reports to its host activity.
+        if (!::callbackk.isInitialized) callbackk = context as Callbackk
+    }
+
     private var _binding: BottomSheetRequestCouponBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView; reading it outside that window throws.
@@ -65,7 +78,7 @@ class BottomSheetRequestCoupon(var callbackk: Callbackk) : BottomSheetDialogFrag
                 call: Call<ModelCouponType>,
                 response: Response<ModelCouponType>
             ) {
-
+                if (_binding == null) return // the sheet was closed before the answer came
                 if (response.isSuccessful) {
                     response.body()?.let {
                         setRoleAdapter(it.data.couponTypes)
@@ -147,6 +160,8 @@ class BottomSheetRequestCoupon(var callbackk: Callbackk) : BottomSheetDialogFrag
         map["request_note"] = binding.etNotesValue.text.toString()
         map["asdad"] = binding.etUserType.text.toString()
         map["businesdfgsdgss_name"] = binding.etUserName.text.toString()
+        // Disabled until the answer comes, so a second tap can't send the request twice.
+        binding.btnSubmit.isEnabled = false
 
         APIController().getapi().requestIssueLiuscense(map).enqueue(object : Callback<ModelSuccess>{
             override fun onResponse(
@@ -154,11 +169,12 @@ class BottomSheetRequestCoupon(var callbackk: Callbackk) : BottomSheetDialogFrag
                 response: Response<ModelSuccess>
             ) {
                 if (response.isSuccessful){
-                    dismiss()
+                    if (isAdded) dismiss() // a sheet closed or re-created meanwhile is gone already
 
                     makeToast(response.body()!!.message)
                     callbackk.onSuccessfullyRequested()
                 }else{
+                    _binding?.btnSubmit?.isEnabled = true
                     // Error responses usually carry no parsed body
                     response.body()?.message?.let { makeToast(it) }
                 }
@@ -168,13 +184,16 @@ class BottomSheetRequestCoupon(var callbackk: Callbackk) : BottomSheetDialogFrag
                 call: Call<ModelSuccess>,
                 t: Throwable
             ) {
+                _binding?.btnSubmit?.isEnabled = true
+                makeToast("Network error: Please try again later.")
             }
 
 
         })
     }
     fun makeToast(data : String){
-        Toast.makeText(requireContext(), "${data}", Toast.LENGTH_SHORT).show()
+        // Shows nothing once the sheet is closed, e.g. before the answer came.
+        Toast.makeText(context ?: return, "${data}", Toast.LENGTH_SHORT).show()
     }
     override fun onDestroyView() {
         super.onDestroyView()

@@ -62,7 +62,8 @@ class FragmentAccount : Fragment() {
         }
         binding.toolbar.tvhead.text = "Accounts"
 
-        // Keep the sticky date header in sync with the first visible item
+        // Keep the sticky date header in sync with the first visible item, and load the next page
+        // at the end of the list
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -78,6 +79,11 @@ class FragmentAccount : Fragment() {
                     binding.stickyDateHeader.text = history.date ?: ""
                 }
 
+                // The next page is asked for once the last loaded entry comes into view.
+                val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
+                if (_binding != null && !isLoading && lastVisibleItemPosition != RecyclerView.NO_POSITION && lastVisibleItemPosition == transactions.size - 1) {
+                    loadMoreTransactions()
+                }
             }
         })
 

@@ -1,6 +1,7 @@
 package com.selvodor.seller.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.AssignLiscenseUserDialog;
 import com.selvodor.seller.BottomSheetAssignLiscense;
@@ -30,6 +32,8 @@ import com.selvodor.seller.fragment.Fragment_Home;
 import com.selvodor.seller.networking.APIController;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -47,6 +51,26 @@ public class LicenceJobsTest extends AppTest {
 
     private static <T extends Fragment> T shown(FragmentActivity a, Class<T> type) {
         return shown(a.getSupportFragmentManager(), type);
+    }
+
+    /** Opens a form and closes it with its back arrow at once, before the server answers it. */
+    private static void openAndClose(View opener, FragmentManager fm) {
+        opener.performClick();
+        fm.executePendingTransactions();
+        close(fm.getFragments().get(fm.getFragments().size() - 1).requireView(), fm);
+        settle();
+    }
+
+    /** Closes a form with its back arrow, before the main looper runs any answer that has come meanwhile. */
+    private static void close(View form, FragmentManager fm) {
+        form.findViewById(R.id.ivBack).performClick();
+        fm.executePendingTransactions();
+    }
+
+    /** Runs the main looper for half a second, long enough for the stand-in's answers to arrive. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** The item view at a position of a list, once it is laid out. */
@@ -104,6 +128,24 @@ public class LicenceJobsTest extends AppTest {
         assertTrue(APIController.getInstance().getapi().requestIssueLiuscense(body).execute().isSuccessful());
     }
 
+    /** Issues keys to the sales person as the signed-in user, with the body AssignLiscenseUserDialog sends. */
+    private static void issue(int quantity) throws Exception {
+        Map<String, Object> body = new HashMap<>();
+        body.put("coupon_type", "ct-finance");
+        body.put("quantity", quantity);
+        body.put("buyer_id", "usr-sales-person");
+        assertTrue(APIController.getInstance().getapi().issueLicenceUser(body).execute().isSuccessful());
+    }
+
+    /** The details of the distributor's first team member, opened from the admin home. */
+    private FragmentDistributorDetails memberDetails() {
+        Activity dashboard = launch();
+        row(shown((FragmentActivity) dashboard, FragmentHomeAdmin.class).requireView().findViewById(R.id.rvTeams), 0).performClick();
+        ActivityDistributor team = (ActivityDistributor) next(dashboard);
+        row(shown(team, FragmentDistributorList.class).requireView().findViewById(R.id.rvList), 0).performClick();
+        return shown(team, FragmentDistributorDetails.class);
+    }
+
     /** The Account tab's history rows: each date header with its first entry's parties and quantity. */
     private String history() {
         Activity dashboard = launch();
@@ -157,6 +199,17 @@ public class LicenceJobsTest extends AppTest {
 
         Activity history = open(new Intent(app, ActivityCouponHistory.class));
         assertEquals("2025-03-12 | Bal 5", text(row(history.findViewById(R.id.recyclerView), 0), R.id.tvDate));
+    }
+
+    @Test
+    public void historyLoadsItsNextPageAtTheEndOfTheList() throws Exception {
+        logIn(DISTRIBUTOR);
+        for (int i = 0; i < 11; i++) issue(1);
+        Activity history = open(new Intent(app, ActivityCouponHistory.class));
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        row(list, 9);
+        waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertTrue(text(row(list, 11), R.id.tvDate).endsWith("| Bal 120"));
     }
 
     @Test
@@ -226,6 +279,94 @@ public class LicenceJobsTest extends AppTest {
         row(shown(team, FragmentDistributorList.class).requireView().findViewById(R.id.rvList), 0).performClick();
         FragmentDistributorDetails reloaded = shown(team, FragmentDistributorDetails.class);
         waitFor(() -> text(reloaded.requireView(), R.id.tvCouponBalance).equals("45"));
+    }
+
+    @Test
+    public void requestSheetWorksWhenClosedEarlyOrRotated() throws Exception {
+        logIn(RETAILER);
+        ActivityController<ActivityRequestLiscense> controller = Robolectric.buildActivity(ActivityRequestLiscense.class).setup();
+        ActivityRequestLiscense screen = controller.get();
+        // Closed before its coupon types arrive.
+        openAndClose(screen.findViewById(R.id.buttonRequestCoupon), screen.getSupportFragmentManager());
+
+        // Sent once, and closed before the answer comes: the list still shows the request.
+        screen.findViewById(R.id.buttonRequestCoupon).performClick();
+        View sheet = shown(screen, BottomSheetRequestCoupon.class).requireView();
+        types(sheet);
+        type(sheet, R.id.etQuantityValue, "2");
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        assertFalse(sheet.findViewById(R.id.btnSubmit).isEnabled());
+        close(sheet, screen.getSupportFragmentManager());
+        waitFor(() -> rows(screen) == 1);
+
+        // Rotated while open: the restored sheet still sends, and the new screen lists the request.
+        screen.findViewById(R.id.buttonRequestCoupon).performClick();
+        shown(screen, BottomSheetRequestCoupon.class);
+        controller.recreate();
+        View restored = shown(controller.get(), BottomSheetRequestCoupon.class).requireView();
+        types(restored);
+        type(restored, R.id.etQuantityValue, "3");
+        assertEquals("Your request for 3 licence keys was sent to Priya Nair", toastOf(restored.findViewById(R.id.btnSubmit)));
+        waitFor(() -> rows(controller.get()) == 2);
+    }
+
+    @Test
+    public void issueSheetWorksWhenClosedEarlyRotatedOrCutOff() throws Exception {
+        request(SALES, 4);
+        logIn(DISTRIBUTOR);
+        ActivityController<ActivityRequetLiscenseList> controller = Robolectric.buildActivity(ActivityRequetLiscenseList.class).setup();
+        // Closed before its coupon types arrive.
+        openAndClose(row(controller.get().findViewById(R.id.rvRequest), 0), controller.get().getSupportFragmentManager());
+
+        // Rotated while open: the restored sheet still issues the same request.
+        row(controller.get().findViewById(R.id.rvRequest), 0).performClick();
+        shown(controller.get(), BottomSheetAssignLiscense.class);
+        controller.recreate();
+        View sheet = shown(controller.get(), BottomSheetAssignLiscense.class).requireView();
+        assertEquals("Nair Sales Services 4", text(sheet, R.id.etUserName) + " " + text(sheet, R.id.etQuantityValue));
+        types(sheet);
+        assertEquals("4 licence keys issued to Priya Nair", toastOf(sheet.findViewById(R.id.btnSubmit)));
+
+        // The network fails while the keys are issued.
+        row(controller.get().findViewById(R.id.rvRequest), 0).performClick();
+        View again = shown(controller.get(), BottomSheetAssignLiscense.class).requireView();
+        types(again);
+        BackendServer.start(8080).stop();
+        assertEquals("Network error: Please try again later.", toastOf(again.findViewById(R.id.btnSubmit)));
+    }
+
+    @Test
+    public void memberIssueSendsOnceAndWorksWhenClosedEarly() throws Exception {
+        logIn(DISTRIBUTOR);
+        FragmentDistributorDetails details = memberDetails();
+        waitFor(() -> text(details.requireView(), R.id.tvCouponBalance).equals("40"));
+        View issue = details.requireView().findViewById(R.id.containerIssueLicenseKey);
+        // Closed before its coupon types arrive.
+        openAndClose(issue, details.getChildFragmentManager());
+
+        // A refused issue can be sent again once fixed; a sent one can't be sent twice.
+        issue.performClick();
+        View dialog = shown(details.getChildFragmentManager(), AssignLiscenseUserDialog.class).requireView();
+        View submit = dialog.findViewById(R.id.btnSubmit);
+        types(dialog);
+        type(dialog, R.id.etQuantityValue, "500");
+        assertEquals("Insufficient balance: you have 120 licence keys", toastOf(submit));
+        assertTrue(submit.isEnabled());
+        type(dialog, R.id.etQuantityValue, "5");
+        submit.performClick();
+        assertFalse(submit.isEnabled());
+        waitFor(() -> "5 licence keys issued to Priya Nair".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The network fails after the dialog was closed.
+        issue.performClick();
+        View last = shown(details.getChildFragmentManager(), AssignLiscenseUserDialog.class).requireView();
+        types(last);
+        type(last, R.id.etQuantityValue, "5");
+        BackendServer.start(8080).stop();
+        last.findViewById(R.id.btnSubmit).performClick();
+        close(last, details.getChildFragmentManager());
+        settle();
+        assertEquals("5 licence keys issued to Priya Nair", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
