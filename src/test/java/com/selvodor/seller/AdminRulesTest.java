@@ -3,28 +3,47 @@ package com.selvodor.seller;
 import static com.selvodor.seller.activity.AdminJobsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarEntry;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.selvodor.backend.BackendServer;
+import com.selvodor.seller.activity.ActivityAddDistributor;
 import com.selvodor.seller.activity.ActivityCustomersAdmin;
 import com.selvodor.seller.activity.ActivityDistributor;
+import com.selvodor.seller.adapter.DistributorAdapter;
+import com.selvodor.seller.fragment.CityListingDialogFragment;
 import com.selvodor.seller.fragment.FragmentAddPerson;
 import com.selvodor.seller.fragment.FragmentDistributorDetails;
 import com.selvodor.seller.fragment.FragmentDistributorList;
 import com.selvodor.seller.fragment.FragmentHomeAdmin;
+import com.selvodor.seller.model.TeamAndStatistic;
+import com.selvodor.seller.model.User;
 import com.selvodor.seller.networking.APIController;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -139,6 +158,11 @@ public class AdminRulesTest extends AppTest {
             assertEquals(c[2], text(d, R.id.tvLastBuyValue));
             assertEquals(Boolean.parseBoolean(c[3]), d.findViewById(R.id.barChart).getVisibility() == View.VISIBLE);
             assertEquals(!Boolean.parseBoolean(c[3]), d.findViewById(R.id.tvNoGraphData).getVisibility() == View.VISIBLE);
+            // A month's purchase and sales bars stand side by side around its x.
+            List<BarEntry> purchase = ((BarChart) d.findViewById(R.id.barChart)).getData().getDataSets().get(0).getEntries(),
+                    sales = ((BarChart) d.findViewById(R.id.barChart)).getData().getDataSets().get(1).getEntries();
+            assertEquals(-0.175f, purchase.get(0).getX(), 1e-4f);
+            assertEquals(0.175f, sales.get(0).getX(), 1e-4f);
             RecyclerView nested = d.findViewById(R.id.rvTeams);
             assertEquals(c[1], rows(nested, R.id.tvTitle, 0));
             if (c[1].isEmpty()) continue;
@@ -146,6 +170,103 @@ public class AdminRulesTest extends AppTest {
             assertEquals("usr-distributor", next(list).getStringExtra("user_id"));
             tap(nested, R.id.tvTitle, "Users");
             assertEquals(ActivityCustomersAdmin.class.getName(), next(list).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aMembersRowShowsOnlyItsOwnFiguresAndAddedRowsAreAnnouncedAsInserted() throws Exception {
+        logIn(SUPER);
+        View v = shown(myDistributors(app).setup().get(), FragmentDistributorList.class).requireView();
+        waitFor(() -> text(v, R.id.tvCount).equals("Count: 1"));
+        RecyclerView rows = v.findViewById(R.id.rvList);
+        DistributorAdapter adapter = (DistributorAdapter) rows.getAdapter();
+        // A member as the server may send one: without a coupon summary.
+        Gson gson = new Gson();
+        JsonObject bare = gson.toJsonTree(adapter.getList().get(0)).getAsJsonObject();
+        bare.remove("coupon_balance_summary");
+        List<int[]> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(new int[] {start, count});
+            }
+        });
+        adapter.addToList(new ArrayList<>(List.of(gson.fromJson(bare, User.class))));
+        assertEquals("[1, 1]", Arrays.toString(inserted.get(0)));
+        // One row bound with the first member, then re-used for the second.
+        DistributorAdapter.MyViewHolder row = adapter.onCreateViewHolder(rows, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("120", text(row.itemView, R.id.tvCouponBalance));
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("-|-|-", text(row.itemView, R.id.tvCouponBalance) + "|" + text(row.itemView, R.id.tvLastBuyValue)
+                + "|" + text(row.itemView, R.id.enrollDate));
+    }
+
+    @Test
+    public void aTeamWithItsRolesCanBeWrittenAsASerializableExtra() throws Exception {
+        logIn(SUPER);
+        List<TeamAndStatistic> teams = APIController.getInstance().getapi().getDahboardData("usr-super-distributor")
+                .execute().body().getData().getTeamAndStatistic();
+        assertNotNull(teams.get(0).getTeam().get(0).getRole_id());
+        for (TeamAndStatistic team : teams) {
+            new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(new ArrayList<>(team.getTeam()));
+        }
+    }
+
+    /** Lets a second pass on the main looper, for answers that come in meanwhile. */
+    private static void aSecond() {
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    @Test
+    public void withoutItsRolesTheAddPersonFormAsksForOneInsteadOfFailing() throws Exception {
+        logIn(DIST);
+        BackendServer.start(8080).stop();
+        FragmentAddPerson form;
+        try {
+            form = shown(Robolectric.buildActivity(ActivityAddDistributor.class).setup().get(), FragmentAddPerson.class);
+            aSecond();
+        } finally {
+            BackendServer.start(8080);
+        }
+        logIn(DIST);
+        assertEquals(0, ((Spinner) form.requireView().findViewById(R.id.spinnerRole)).getCount());
+        photo(form);
+        String[] values = {"Kiran Rao", "kiran.rao@mail.example", "9876543210", "5 Brigade Road", "India",
+                "Karnataka", "Bengaluru", "560001", "Anil Rao"};
+        for (int i = 0; i < FIELDS.length; i++) fill(form, FIELDS[i], values[i]);
+        form.requireView().findViewById(R.id.buttonOk).performClick();
+        assertEquals("Please select a role", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theCityPickerTakesTypingBeforeItsListAndAListComingAfterItClosed() throws Exception {
+        logIn(DIST);
+        FragmentAddPerson form = addPersonForm(home(launch()));
+        fill(form, R.id.etCountry, "India");
+        fill(form, R.id.etState, "Karnataka");
+        form.requireView().findViewById(R.id.etCity).performClick();
+        form.getChildFragmentManager().executePendingTransactions();
+        CityListingDialogFragment city = (CityListingDialogFragment) form.getChildFragmentManager().findFragmentByTag("MyDialogCity");
+        ((EditText) city.requireView().findViewById(R.id.etSearch)).setText("Ben");
+        city.dismissNow();
+        aSecond();
+        fill(form, R.id.etCity, "Bengaluru");
+    }
+
+    @Test
+    public void aTeamListLeftBeforeItsRequestFailsClosesQuietly() throws Exception {
+        logIn(SUPER);
+        BackendServer.start(8080).stop();
+        try {
+            // In the backend's place, a port that holds the request and drops it once the screen is gone.
+            ServerSocket silent = new ServerSocket(8080, 50, InetAddress.getByName("127.0.0.1"));
+            myDistributors(app).setup().pause().stop().destroy();
+            silent.close();
+            waitFor(() -> !ShadowLog.getLogsForTag("TeamMembersFailure").isEmpty());
+        } finally {
+            BackendServer.start(8080);
         }
     }
 }

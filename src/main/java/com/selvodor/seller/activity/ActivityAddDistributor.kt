@@ -29,7 +29,8 @@ class ActivityAddDistributor : BaseActivity(), FragmentAddPerson.Callbackk {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_distributor)
 
 
-        loadFragment(
+        // A re-created activity gets its fragment back from the framework.
+        if (savedInstanceState == null) loadFragment(
             FragmentAddPerson(
                 this
             )

@@ -13,7 +13,7 @@ import com.selvodor.seller.fragment.FragmentDistributorList
 import com.selvodor.seller.model.Customer
 import com.selvodor.seller.model.User
 
-class ActivityDistributor : BaseActivity(), FragmentDistributorDetails.Callbackk {
+class ActivityDistributor : BaseActivity(), FragmentDistributorDetails.Callbackk, FragmentDistributorList.Callbackk {
 
     var type: String = "User List"
     var backStateName: String = ""
@@ -29,25 +29,26 @@ class ActivityDistributor : BaseActivity(), FragmentDistributorDetails.Callbackk
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_distributor)
 
-        loadFragment(
+        // A re-created activity gets its fragments and back stack back from the framework.
+        if (savedInstanceState == null) loadFragment(
             FragmentDistributorList(
-                object : FragmentDistributorList.Callbackk {
-                    override fun onClickOnCustomer(customer: User) {
-                        loadFragment(
-                            FragmentDistributorDetails(
-                                customer._id,
-                                customer.role._id,
-                                this@ActivityDistributor
-                            )
-                        )
-                        clickedCustomer = customer
-                    }
-                },
+                this,
                 intent.getStringExtra("user_id").toString(),
                 intent.getStringExtra("role_id").toString(),
                 intent.getStringExtra("role_name").toString()
             )
         )
+    }
+
+    override fun onClickOnCustomer(customer: User) {
+        loadFragment(
+            FragmentDistributorDetails(
+                customer._id,
+                customer.role._id,
+                this@ActivityDistributor
+            )
+        )
+        clickedCustomer = customer
     }
 
     fun loadFragment(fragment: Fragment) {
@@ -61,6 +62,8 @@ class ActivityDistributor : BaseActivity(), FragmentDistributorDetails.Callbackk
         }
 
         transaction.add(binding.frame.id, fragment, backStateName)
+        // The fragment shown is the one hidden when the next one is loaded.
+        transaction.setPrimaryNavigationFragment(fragment)
         transaction.addToBackStack(backStateName)
         transaction.commit()
     }

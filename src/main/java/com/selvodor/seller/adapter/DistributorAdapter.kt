@@ -34,20 +34,25 @@ class DistributorAdapter(
                 .error(R.color.colorHomeLightSix)
                 .into(binding.imageView9)
 
-            // Coupon balance, last purchase and enroll date are only written when the summary
-            // exists. Otherwise these views keep what a recycled row last showed.
+            // Coupon balance, last purchase and enroll date come from the summary; without one, or
+            // without a last purchase, they show "-" rather than what a recycled row last showed.
             if (customer.coupon_balance_summary != null) {
                 binding.tvCouponBalance.text =
                     customer.coupon_balance_summary.available_balance.total_quantity.toString()
-                // If last_purchased cannot be converted, the error is ignored and the field is
-                // left unchanged. created_at below has no such guard.
+                // If last_purchased cannot be converted, the error is ignored and the field shows
+                // "-". created_at below has no such guard.
                 try {
                     binding.tvLastBuyValue.text = DateUtils.convertToDMYFormat(
                         customer.coupon_balance_summary.last_purchased
                     )
                 } catch (e: Exception) {
+                    binding.tvLastBuyValue.text = "-"
                 }
                 binding.enrollDate.text = DateUtils.convertToDMYFormat(customer.created_at)
+            } else {
+                binding.tvCouponBalance.text = "-"
+                binding.tvLastBuyValue.text = "-"
+                binding.enrollDate.text = "-"
             }
             binding.tvMobileNumber.text = "${customer.phone}"
 
@@ -108,7 +113,7 @@ class DistributorAdapter(
         // existing plus 5 new starts at 10.
         val lastSize = list.size
         list.addAll(listItems)
-        notifyItemRangeChanged(lastSize, list.size)
+        notifyItemRangeInserted(lastSize, listItems.size)
     }
 
     fun clearAll() {

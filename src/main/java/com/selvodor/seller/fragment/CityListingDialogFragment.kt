@@ -20,7 +20,11 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit, var stateId: String) : DialogFragment(), SingleItemFilterAdapter.ItemClickListener {
+/**
+ * The defaults give the no-argument constructor the framework re-creates the dialog with; the
+ * caller's callback is lost then, so a re-created dialog closes and the field is picked again.
+ */
+class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit = {}, var stateId: String = "") : DialogFragment(), SingleItemFilterAdapter.ItemClickListener {
 
     private var _binding: DialogSingleListingFragmentBinding? = null
     /**
@@ -29,8 +33,7 @@ class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit, 
     private val binding get() = _binding!!
 
     /**
-     * Assigned only after a successful city response; the search watcher reads it, so it must be
-     * set before the first keystroke.
+     * Assigned only after a successful city response; until then the search watcher skips it.
      */
     lateinit var filterAdapter: SingleItemFilterAdapter
 
@@ -45,6 +48,7 @@ class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
 
         // The request is asynchronous, and the list fills in only when the response callback runs.
         getCities()
@@ -58,7 +62,7 @@ class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit, 
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
-                filterAdapter.filter.filter(s)
+                if (::filterAdapter.isInitialized) filterAdapter.filter.filter(s)
 
             }
             override fun afterTextChanged(s: Editable) {}
@@ -69,8 +73,10 @@ class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit, 
 
         APIController().getapi().getCities(stateId).enqueue(object : Callback<ModelLocation?> {
             override fun onResponse(call: Call<ModelLocation?>, response: Response<ModelLocation?>) {
-                // A response with no body, such as an HTTP error, throws here.
-                if (response.body()!!.success){
+                // The response can arrive after the dialog is closed, with no context or view left.
+                if (!isAdded) return
+                // A response with no body, such as an HTTP error, takes the else branch.
+                if (response.body()?.success == true){
                     // this@ is needed because plain this is the Retrofit Callback, not the click
                     // listener.
                     filterAdapter = SingleItemFilterAdapter(requireContext(), response.body()!!.data,this@CityListingDialogFragment)
@@ -83,7 +89,7 @@ class CityListingDialogFragment(private val onCitySelected: (Location) -> Unit, 
 
                 }
                 else{
-                    Toast.makeText(requireContext(),response.body()!!.message,Toast.LENGTH_SHORT).show()
+                    Toast.makeText(requireContext(),response.body()?.message ?: response.message(),Toast.LENGTH_SHORT).show()
                 }
             }
 

@@ -26,10 +26,12 @@ import retrofit2.Response
 
 /**
  * Full-screen dialog that loads the country list from the API, filters it by the search box, and
- * passes the tapped Location to onCitySelected before closing.
+ * passes the tapped Location to onCitySelected before closing. The default gives the no-argument
+ * constructor the framework re-creates the dialog with; the caller's callback is lost then, so a
+ * re-created dialog closes and the country is picked again.
  */
 class CountryListingDialogFragment(
-    private val onCitySelected: (Location) -> Unit
+    private val onCitySelected: (Location) -> Unit = {}
 ) : DialogFragment(), SingleItemFilterAdapter.ItemClickListener {
 
     private var _binding: DialogSingleListingFragmentBinding? = null
@@ -58,6 +60,7 @@ class CountryListingDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) return dismiss()
 
         // The request starts before any adapter exists; filterAdapter is only assigned once a
         // successful response arrives.
@@ -91,7 +94,8 @@ class CountryListingDialogFragment(
         APIController().getapi().getCountries().enqueue(object : Callback<ModelLocation> {
             override fun onResponse(call: Call<ModelLocation>, response: Response<ModelLocation>) {
 Log.d("lakjdlkajldskasd","alksdjlasdXX")
-                if (response.body()!!.success) {
+                // A response with no body, such as an HTTP error, takes the else branch.
+                if (response.body()?.success == true) {
                     Log.d("lakjdlkajldskasd","alksdjlasd")
                     // The response can arrive after the dialog is gone; without this check
                     // requireContext and binding would throw.
@@ -110,12 +114,13 @@ Log.d("lakjdlkajldskasd","alksdjlasdXX")
                     }
                 }
                 else{
-                    Toast.makeText(requireContext(), response.body()!!.message,Toast.LENGTH_SHORT).show()
+                    // The dialog may be gone by now, leaving no context for the message.
+                    Toast.makeText(context ?: return, response.body()?.message ?: response.message(),Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<ModelLocation>, t: Throwable) {
-                Log.d("alksjdlasd",t.message!!)
+                Log.d("alksjdlasd",t.message.toString())
             }
         })
     }

@@ -38,9 +38,10 @@ import java.io.File
 
 /**
  * Form for adding a person: a cropped photo is uploaded first, and the details are posted only
- * once that upload has returned a file name.
+ * once that upload has returned a file name. The default callback gives the no-argument
+ * constructor the framework re-creates the fragment with.
  */
-class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
+class FragmentAddPerson(var callback: Callbackk? = null) : BaseFragment() {
     lateinit var binding: FragmentAddPersonFormBinding
     lateinit var fileOne: File
     var filePath: String = ""
@@ -181,8 +182,9 @@ class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
                                 it.data.indexOfFirst { it._id == PrefManager.getInstance(requireActivity()).userDetail.role._id }
                             // Only the role right after the current user's role is offered. If the
                             // user's role is at index 2, the spinner lists only data[3]. If it is
-                            // not found, -1 becomes 0 and the first role is offered.
-                            setRoleAdapter(listOf(it.data[++jj]))
+                            // not found, -1 becomes 0 and the first role is offered; if it is the
+                            // last, none is.
+                            setRoleAdapter(listOfNotNull(it.data.getOrNull(++jj)))
                         }
                     }
                 }
@@ -288,6 +290,11 @@ class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
             showError("Alternate contact name is required")
             return false
         }
+        // No role is selected when the roles could not be loaded or none follows the user's own.
+        if (selectedRole == null) {
+            showError("Please select a role")
+            return false
+        }
         // All input validations passed
         return true
     }
@@ -302,11 +309,13 @@ class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
         showLoader()
         val jsonMap: HashMap<String, Any> = HashMap()
         jsonMap["name"] = binding.etNameValue.text.toString()
-        // Spaces are stripped and the number is sent as a Long. Only the digits typed in this
-        // field are sent; the country code held by ccp is not added.
-        jsonMap["phone"] = binding.etPhoneValue.text.toString().trim().replace(" ", "").toLongOrNull()!!
+        // The spaces, dashes and parentheses the country's formatting adds are stripped and the
+        // number is sent as a Long. Only the digits typed in this field are sent; the country code
+        // held by ccp is not added.
+        jsonMap["phone"] = binding.etPhoneValue.text.toString().filter { it.isDigit() }.toLongOrNull()!!
         jsonMap["email"] = binding.etEmailValue.text.toString()
-        // selectedRole is filled by the spinner listener once the role adapter is set.
+        // selectedRole is filled by the spinner listener once the role adapter is set, and
+        // isValidInput requires it.
         jsonMap["role_id"] = selectedRole!!._id
         jsonMap["address"] = binding.etBusinessAddressValue.text.toString()
         jsonMap["country_id"] = selectedCountry._id
@@ -315,7 +324,8 @@ class FragmentAddPerson(var callback: Callbackk) : BaseFragment() {
         // The six-digit check in isValidInput makes this parse succeed for trimmed input.
         jsonMap["pincode"] = binding.etPinValue.text.toString().toLongOrNull()!!
         jsonMap["business_name"] = binding.etBusinessNameValue.text.toString()
-        jsonMap["gst"] = "alkhdjlsad"
+        // The form has no GST field, so none is given.
+        jsonMap["gst"] = ""
         // The photo uploaded before submission goes with the person.
         jsonMap["image"] = filePath
 

@@ -1,6 +1,7 @@
 package com.selvodor.seller.fragment
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,6 +10,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -42,7 +44,15 @@ import retrofit2.Callback
 import retrofit2.Response
 import unnamed.DateUtils
 
-class FragmentDistributorDetails(var distributorId: String,var roleId:String,var callback: Callbackk) : Fragment() {
+class FragmentDistributorDetails(var distributorId: String,var roleId:String,var callback: Callbackk?) : Fragment() {
+    /**
+     * The framework re-creates the fragment with this constructor; onAttach then takes the ids back
+     * from the arguments and the callback from the host.
+     */
+    constructor() : this("", "", null)
+    init {
+        arguments = bundleOf("distributorId" to distributorId, "roleId" to roleId)
+    }
     var binding: FragmentDistributorDetailsBinding? = null
     lateinit var teamAdapter: TeamAdapter
     lateinit var transactionAdapter: TransactionAdapter
@@ -53,6 +63,12 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
     var dialog: Dialog? = null
     var lottieLoader: LottieLoader? = null
     var bannerAdapter: BannerAdapter? = null
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        distributorId = requireArguments().getString("distributorId")!!
+        roleId = requireArguments().getString("roleId")!!
+        if (callback == null) callback = context as Callbackk
+    }
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -187,7 +203,7 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
                     // The dialog gets the user from this response, so a later reload rebinds the
                     // listener with fresh data.
                     binding!!.containerIssueLicenseKey.setOnClickListener {
-                        AssignLiscenseUserDialog(callback,userData).show(childFragmentManager, "AssignLiscenseDialog")
+                        AssignLiscenseUserDialog(callback!!,userData).show(childFragmentManager, "AssignLiscenseDialog")
                     }
                     binding!!.tvCustomername.text= userData.business_name
                     binding!!.tvCustomerEmail.text=userData.name
@@ -197,7 +213,7 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
                     binding!!.tvMobileNumber.text = userData.phone.toString()
                     binding!!.tvCouponBalance.text=response.body()?.data?.available_coupon_balance?.total_quantity.toString()
                     if(response.body()?.data?.lastPurchased!=null){
-                        binding!!.tvLastBuyValue.text=DateUtils.convertToDMYFormat(DateUtils.convertToDMYFormat(response.body()?.data?.lastPurchased!!))
+                        binding!!.tvLastBuyValue.text=DateUtils.convertToDMYFormat(response.body()?.data?.lastPurchased!!)
                     }else{
                         binding!!.tvLastBuyValue.text="-"
                     }
@@ -249,7 +265,7 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
                 if (!isAdded || context == null) {
                     return // Fragment is either not attached to an activity or the context is null.
                 }
-                Log.d("onFailureBanner", t.message!!)
+                Log.d("onFailureBanner", t.message.toString())
 
             }
         })
@@ -261,8 +277,9 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
         val entriesSales = ArrayList<BarEntry>()
         val xAxisLabels = ArrayList<String>()
 
-        // Purchase and sales entries for a month share the x value i, and the label at index i
-        // names that month, so the three lists must stay in the same order.
+        // Purchase and sales entries for a month get the x value i (groupBars below sets them side
+        // by side around it), and the label at index i names that month, so the three lists must
+        // stay in the same order.
         for (i in 0 until graphData.size) {
             entriesPurchase.add(BarEntry(i.toFloat(), graphData[i].purchase.toFloat()))
             entriesSales.add(BarEntry(i.toFloat(), graphData[i].sales.toFloat()))
@@ -284,6 +301,8 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
 
         // Set the width of the bars
         data.barWidth = 0.3f
+        // Each month's purchase and sales bars stand side by side, the pair centred on its month.
+        data.groupBars(-0.5f, 0.3f, 0.05f)
 
         binding!!.barChart.data = data
 

@@ -1,11 +1,13 @@
 package com.selvodor.seller.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,9 +28,17 @@ import retrofit2.Response
  * Lists team members for userId and roleId. Taps on a user go to callback, and choices in the
  * filter sheet trigger a fresh fetch.
  */
-class FragmentDistributorList(var callback: Callbackk, var userId:String, var roleId:String, var rolename:String):
+class FragmentDistributorList(var callback: Callbackk?, var userId:String, var roleId:String, var rolename:String):
     Fragment(),
     DistributorAdapter.Callbackk, BottomSheetDistribitorFilter.CAllbackk {
+    /**
+     * The framework re-creates the fragment with this constructor; onAttach then takes the ids back
+     * from the arguments and the callback from the host.
+     */
+    constructor() : this(null, "", "", "")
+    init {
+        arguments = bundleOf("user_id" to userId, "role_id" to roleId, "role_name" to rolename)
+    }
     interface Callbackk {
         fun onClickOnCustomer(customer: User);
     }
@@ -47,6 +57,13 @@ class FragmentDistributorList(var callback: Callbackk, var userId:String, var ro
     var baance=""
     var last_purchase=""
     var enroll_on=""
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        userId = requireArguments().getString("user_id")!!
+        roleId = requireArguments().getString("role_id")!!
+        rolename = requireArguments().getString("role_name")!!
+        if (callback == null) callback = context as Callbackk
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -122,7 +139,8 @@ class FragmentDistributorList(var callback: Callbackk, var userId:String, var ro
             }
             override fun onFailure(call: Call<ModelTeamMembers>, t: Throwable) {
                 Log.e("TeamMembersFailure", t.message.toString())
-                Toast.makeText(context, "Network error, please try again.", Toast.LENGTH_SHORT).show()
+                // The failure can arrive after the user has left the screen, with no context left.
+                Toast.makeText(context ?: return, "Network error, please try again.", Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -170,7 +188,7 @@ class FragmentDistributorList(var callback: Callbackk, var userId:String, var ro
         }
     }
     override fun onClickOnUser(customer: User) {
-        callback.onClickOnCustomer(customer)
+        callback!!.onClickOnCustomer(customer)
     }
 
     override fun onSelectFilter(

@@ -300,14 +300,14 @@ public class FragmentHomeAdmin extends Fragment {
 
             @Override
             public void onFailure(Call<ModelBanner> call, Throwable t) {
-                Log.d("onFailureBanner", t.getMessage());
+                Log.d("onFailureBanner", String.valueOf(t.getMessage()));
             }
         });
     }
 
     /**
-     * Each month gets its index as its x value, so purchase and sales bars for one month share an
-     * x and line up with months.get(i) in the axis labels.
+     * Each month gets its index as its x value, and groupBars then sets its purchase and sales bars
+     * side by side around that x, so they line up with months.get(i) in the axis labels.
      */
     private void setupGraphData(List<GraphData> graphDataList) {
         List<BarEntry> purchaseEntries = new ArrayList<>();
@@ -333,6 +333,8 @@ public class FragmentHomeAdmin extends Fragment {
 
         // Each bar takes 0.3 of the one-unit spacing between months.
         barData.setBarWidth(0.3f);
+        // Two bars and their spaces (0.05 each) plus the group space of 0.3 fill one unit.
+        barData.groupBars(-0.5f, 0.3f, 0.05f);
         barChart.setData(barData);
 
         // Setup X-axis
@@ -422,7 +424,7 @@ public class FragmentHomeAdmin extends Fragment {
             public void onFailure(Call<ModelDashboardAdmin> call, Throwable t) {
                 // Same detach guard as onResponse, so a late failure does nothing.
                 if (!isAdded() || getContext() == null) return;
-                Log.d("onFailureBanner", t.getMessage());
+                Log.d("onFailureBanner", String.valueOf(t.getMessage()));
             }
         });
     }

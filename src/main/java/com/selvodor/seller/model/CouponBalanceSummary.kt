@@ -1,5 +1,7 @@
 package com.selvodor.seller.model
 
+import java.io.Serializable
+
 //balance summary data class
 
 data class CouponBalanceSummary(
@@ -12,4 +14,4 @@ data class CouponBalanceSummary(
     val last_sold_ref: Any,
     val status: Int,
     val user_id: String
-)
+) : Serializable

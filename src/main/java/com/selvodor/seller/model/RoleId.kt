@@ -1,5 +1,7 @@
 package com.selvodor.seller.model
 
+import java.io.Serializable
+
 /**
  * Mirrors Role field for field; values convert only by copying each field.
  */
@@ -13,4 +15,4 @@ data class RoleId(
     val permission: List<Permission>,
     val status: Int,
     val updated_at: String
-)
+) : Serializable

@@ -1,12 +1,14 @@
 package com.selvodor.seller.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -24,20 +26,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.canhub.cropper.CropImage;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
+import com.hbb20.CountryCodePicker;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.AssignLiscenseUserDialog;
 import com.selvodor.seller.BottomSheetDistribitorFilter;
 import com.selvodor.seller.BottomSheetUserFilter;
 import com.selvodor.seller.R;
+import com.selvodor.seller.fragment.CityListingDialogFragment;
+import com.selvodor.seller.fragment.CountryListingDialogFragment;
 import com.selvodor.seller.fragment.FragmentAddPerson;
 import com.selvodor.seller.fragment.FragmentCustomerDetailsNew;
 import com.selvodor.seller.fragment.FragmentCustomerListTemp;
 import com.selvodor.seller.fragment.FragmentDistributorDetails;
 import com.selvodor.seller.fragment.FragmentDistributorList;
 import com.selvodor.seller.fragment.FragmentHomeAdmin;
+import com.selvodor.seller.model.User;
 import com.selvodor.seller.networking.APIController;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -157,6 +165,9 @@ public class AdminJobsTest extends AppTest {
             assertEquals("Purchase", data.getDataSets().get(0).getLabel());
             assertEquals(6, data.getDataSets().get(1).getEntries().size());
             assertEquals(Float.parseFloat(c[3]), data.getDataSets().get(1).getEntries().get(5).getY(), 0f);
+            // A month's purchase and sales bars stand side by side around its x.
+            assertEquals(5 - 0.175f, data.getDataSets().get(0).getEntries().get(5).getX(), 1e-4f);
+            assertEquals(5 + 0.175f, data.getDataSets().get(1).getEntries().get(5).getX(), 1e-4f);
             assertEquals(LocalDate.now().getMonth().getDisplayName(TextStyle.SHORT, Locale.ENGLISH),
                     chart.getXAxis().getValueFormatter().getFormattedValue(5f));
             ViewGroup slider = v.findViewById(R.id.imageSlider);
@@ -318,5 +329,93 @@ public class AdminJobsTest extends AppTest {
         assertEquals("Sales Person added successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(rows(home(launch()).requireView().findViewById(R.id.rvTeams), R.id.tvTitle, R.id.tvCount)
                 .startsWith("Sales Person 2|"));
+    }
+
+    @Test
+    public void addPersonSendsAFormattedPhoneAndThePhotoButNoMadeUpTaxNumber() throws Exception {
+        logIn(DIST);
+        FragmentAddPerson form = addPersonForm(home(launch()));
+        photo(form);
+        ((CountryCodePicker) form.requireView().findViewById(R.id.ccp)).setCountryForNameCode("US");
+        String[] values = {"Kiran Rao", "kiran.rao@mail.example", "2015550123", "5 Brigade Road", "India",
+                "Karnataka", "Bengaluru", "560001", "Anil Rao"};
+        for (int i = 0; i < FIELDS.length; i++) fill(form, FIELDS[i], values[i]);
+        // The picker formats a US number with a dash (and parentheses).
+        String typed = text(form.requireView(), R.id.etPhoneValue);
+        assertTrue(typed, typed.contains("-"));
+        int toasts = ShadowToast.shownToastCount();
+        form.requireView().findViewById(R.id.buttonOk).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals(typed, "Sales Person added successfully", ShadowToast.getTextOfLatestToast());
+        User added = null;
+        for (User u : APIController.getInstance().getapi().getTeamMembers("usr-distributor", "role-sales-person", 1, "", "",
+                "").execute().body().getData()) if (u.getEmail().equals("kiran.rao@mail.example")) added = u;
+        assertEquals(2015550123L, added.getPhone());
+        assertEquals(560001, added.getPincode());
+        assertEquals(form.getFilePath(), added.getImage());
+        assertEquals("", added.getGst());
+    }
+
+    /** The team members' screen for my Distributor team, with the controller that can re-create it. */
+    public static ActivityController<ActivityDistributor> myDistributors(Context app) {
+        return Robolectric.buildActivity(ActivityDistributor.class, new Intent(app, ActivityDistributor.class)
+                .putExtra("user_id", "usr-super-distributor").putExtra("role_id", "role-distributor")
+                .putExtra("role_name", "Distributor"));
+    }
+
+    @Test
+    public void aTeamsMembersHideUnderTheirDetailsAndComeBackWholeAfterRotation() throws Exception {
+        logIn(SUPER);
+        ActivityController<ActivityDistributor> screen = myDistributors(app).setup();
+        FragmentDistributorList list = shown(screen.get(), FragmentDistributorList.class);
+        waitFor(() -> text(list.requireView(), R.id.tvCount).equals("Count: 1"));
+        tap(list.requireView().findViewById(R.id.rvList), R.id.tvCustomername, "Kulkarni Telecom");
+        assertTrue(list.isHidden());
+
+        screen.recreate();
+        ActivityDistributor team = screen.get();
+        View d = shown(team, FragmentDistributorDetails.class).requireView();
+        waitFor(() -> text(d, R.id.tvCustomername).equals("Kulkarni Telecom"));
+        assertEquals(2, team.getSupportFragmentManager().getFragments().size());
+        assertEquals(2, team.getSupportFragmentManager().getBackStackEntryCount());
+        // Back shows the list, whose rows still open their details; two more backs close the screen.
+        team.onBackPressed();
+        FragmentDistributorList again = shown(team, FragmentDistributorList.class);
+        assertFalse(again.isHidden());
+        View l = again.requireView();
+        waitFor(() -> text(l, R.id.tvCount).equals("Count: 1"));
+        tap(l.findViewById(R.id.rvList), R.id.tvCustomername, "Kulkarni Telecom");
+        View reopened = shown(team, FragmentDistributorDetails.class).requireView();
+        waitFor(() -> text(reopened, R.id.tvCustomername).equals("Kulkarni Telecom"));
+        team.onBackPressed();
+        assertFalse(team.isFinishing());
+        team.onBackPressed();
+        assertTrue(team.isFinishing());
+    }
+
+    @Test
+    public void theAddPersonScreenComesBackAfterRotationWithItsPickersClosed() throws Exception {
+        logIn(DIST);
+        ActivityController<ActivityAddDistributor> screen = Robolectric.buildActivity(ActivityAddDistributor.class).setup();
+        FragmentAddPerson form = shown(screen.get(), FragmentAddPerson.class);
+        form.requireView().findViewById(R.id.etCountry).performClick();
+        assertNotNull(child(form, CountryListingDialogFragment.class));
+        screen.recreate();
+        form = shown(screen.get(), FragmentAddPerson.class);
+        fill(form, R.id.etCountry, "India");
+        fill(form, R.id.etState, "Karnataka");
+        form.requireView().findViewById(R.id.etCity).performClick();
+        assertNotNull(child(form, CityListingDialogFragment.class));
+        screen.recreate();
+        form = shown(screen.get(), FragmentAddPerson.class);
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().size());
+        assertTrue(form.getChildFragmentManager().getFragments().isEmpty());
+        // The picks are made again on the re-created form, which offers its role again.
+        Spinner role = form.requireView().findViewById(R.id.spinnerRole);
+        waitFor(() -> role.getAdapter() != null);
+        assertEquals("Sales Person", role.getSelectedItem());
+        fill(form, R.id.etCountry, "India");
+        fill(form, R.id.etState, "Karnataka");
+        fill(form, R.id.etCity, "Bengaluru");
     }
 }

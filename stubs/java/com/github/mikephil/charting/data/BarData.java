@@ -32,6 +32,31 @@ public class BarData {
         mBarWidth = width;
     }
 
+    /**
+     * As the library does: from fromX on, the i-th entries of the sets stand side by side, each
+     * barWidth wide with barSpace / 2 on either side, the group with groupSpace / 2 on either side.
+     */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        if (mDataSets.size() <= 1) {
+            throw new RuntimeException("BarData needs to hold at least 2 BarDataSets to allow grouping.");
+        }
+        int count = 0;
+        for (BarDataSet set : mDataSets) {
+            count = Math.max(count, set.getEntries().size());
+        }
+        float groupWidth = mDataSets.size() * (mBarWidth + barSpace) + groupSpace;
+        for (int i = 0; i < count; i++) {
+            float x = fromX + i * groupWidth + groupSpace / 2f;
+            for (BarDataSet set : mDataSets) {
+                x += barSpace / 2f + mBarWidth / 2f;
+                if (i < set.getEntries().size()) {
+                    set.getEntries().get(i).setX(x);
+                }
+                x += mBarWidth / 2f + barSpace / 2f;
+            }
+        }
+    }
+
     /** Text size in dp. */
     public float getValueTextSize() {
         return mValueTextSize;
