@@ -17,11 +17,11 @@ import com.selvodor.seller.model.Application
 
 /**
  * Bottom sheet listing applications for customerId. dismissCallback is optional and fires on every
- * dismissal.
+ * dismissal. A sheet the framework re-creates has no list to show, so it shows it empty.
  */
 class BottomSheetAppsList(
-    private var applist: List<Application>,
-    private var customerId: String,
+    private var applist: List<Application> = emptyList(),
+    private var customerId: String = "",
     private var dismissCallback: DismissCallback? = null // Optional callback for dismissal
 ) : BottomSheetDialogFragment(), AppAdapter.Callbackk {
 

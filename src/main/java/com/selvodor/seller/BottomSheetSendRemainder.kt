@@ -27,7 +27,7 @@ import retrofit2.Response
 /**
  * Shows a reminder sentence for one EMI and sends that same sentence as the alert message.
  */
-class BottomSheetSendRemainder(var emi: Emi) : BottomSheetDialogFragment() {
+class BottomSheetSendRemainder(var emi: Emi? = null) : BottomSheetDialogFragment() {
 
     private var _binding: BottomsheetsendremainderBinding? = null
     private val binding get() = _binding!!
@@ -62,7 +62,8 @@ class BottomSheetSendRemainder(var emi: Emi) : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-
+        // A sheet the framework re-creates has no EMI to remind of, so it closes.
+        val emi = emi ?: return dismiss()
 
 
         val fullText = "EMI of Rs. ${emi.amount} will due on ${formatDate(emi.date)}"
@@ -155,6 +156,7 @@ class BottomSheetSendRemainder(var emi: Emi) : BottomSheetDialogFragment() {
                     call: Call<ModelEmiAlert>,
                     t: Throwable
                 ) {
+                    makeToast("Network error, please try again.")
                 }
 
 

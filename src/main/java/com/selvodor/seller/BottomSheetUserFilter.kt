@@ -1,5 +1,6 @@
 package com.selvodor.seller
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import com.selvodor.seller.databinding.BottomFilterUserBinding
  * Three spinners with fixed options. Submit hands the chosen labels to the callback and closes the
  * sheet.
  */
-class BottomSheetUserFilter(var callbackk : CAllbackk) : BottomSheetDialogFragment() {
+class BottomSheetUserFilter(var callbackk : CAllbackk? = null) : BottomSheetDialogFragment() {
 
     private var _binding: BottomFilterUserBinding? = null
     private val binding get() = _binding!!
@@ -24,6 +25,12 @@ class BottomSheetUserFilter(var callbackk : CAllbackk) : BottomSheetDialogFragme
             selectedEmiBalance: String,
             selectedUseBy: String
         )
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // A sheet the framework re-creates reports to the fragment that opened it.
+        if (callbackk == null) callbackk = parentFragment as? CAllbackk
     }
 
     override fun onCreateView(
@@ -48,7 +55,7 @@ class BottomSheetUserFilter(var callbackk : CAllbackk) : BottomSheetDialogFragme
             val selectedUseBy = binding.spinnerUseBy.selectedItem.toString()
 
             // Pass each field back to the callback
-            callbackk.onFilterSelected(selectedStatus, selectedEmiBalance.toString().lowercase(), selectedUseBy)
+            callbackk?.onFilterSelected(selectedStatus, selectedEmiBalance.toString().lowercase(), selectedUseBy)
             dismiss()
         }
     }

@@ -11,14 +11,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.selvodor.seller.databinding.DialogAlertSendBinding
 import com.selvodor.seller.model.Emi
 
-class DialogAlertSend(private val context: Context, emi: Emi) : BottomSheetDialogFragment()  {
+class DialogAlertSend(private val context: Context? = null, emi: Emi? = null) : BottomSheetDialogFragment()  {
 
     /**
      * Non-null only from onCreateView until onDestroyView. The !! reads below assume they run
      * inside that window.
      */
     private var binding: DialogAlertSendBinding? = null
-    var emi:Emi
+    var emi:Emi?
     private lateinit var dialog: Dialog
     var isDialogShowing = false
         private set

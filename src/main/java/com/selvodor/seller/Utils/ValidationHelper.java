@@ -6,10 +6,12 @@ import android.widget.EditText;
 import com.google.android.material.snackbar.Snackbar;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -22,7 +24,7 @@ public class ValidationHelper {
     private static final String ERROR_MIN_PINCODE = "Password is short.";
 
     public static boolean isValidEmail(String email) {
-        String USERNAME_PATTERN = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        String USERNAME_PATTERN = "[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+";
         if (email.toLowerCase().trim().matches(USERNAME_PATTERN)) {
             return true;
         } else {
@@ -72,11 +74,11 @@ public class ValidationHelper {
     public static boolean isValidPinCode(EditText editText, String pincode) {
         if (pincode.length() < 6) {
             editText.setError(ERROR_MIN_PASS);
-            return true;
+            return false;
         }
 
 
-        return false;
+        return true;
     }
 
     /**
@@ -135,8 +137,8 @@ public class ValidationHelper {
 
 
     public static boolean isValidNumber(String data) {
-        return data == null
-                || data.trim().equals("");
+        return !(data == null
+                || data.trim().equals(""));
     }
 
     public static void showSnackBar(View view, String message) {
@@ -169,7 +171,7 @@ public class ValidationHelper {
      * Takes Date.toString() text, e.g. "Tue Mar 05 14:30:00 IST 2024", and returns "2024-03-05".
      */
     public static String simpleDate(String data) {
-        SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
         Date date = null;
         try {
@@ -181,7 +183,7 @@ public class ValidationHelper {
     }
 
     public static String dateFormat(String data) {
-        SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+        SimpleDateFormat sdf = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy");
         Date date = null;
         try {
@@ -283,7 +285,7 @@ public class ValidationHelper {
      * The result is still a double, so 10.10 prints as 10.1.
      */
     public static double amountFormat(double totalAmount) {
-        DecimalFormat twoDForm = new DecimalFormat("#0.00");
+        DecimalFormat twoDForm = new DecimalFormat("#0.00", DecimalFormatSymbols.getInstance(Locale.ENGLISH));
         return Double.valueOf(twoDForm.format(totalAmount));
     }
 

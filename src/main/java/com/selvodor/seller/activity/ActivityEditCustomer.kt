@@ -142,6 +142,9 @@ class ActivityEditCustomer : BaseActivity() {
         // isValidInput reports problems by toast. The security check marks the field and focuses
         // it, and a failure also shows the toast below.
         binding.btnSubmit.setOnClickListener {
+            // A tap does not move the focus in touch mode, so the field typed last is left here
+            // and its focus listener works the EMI out before it is checked.
+            currentFocus?.clearFocus()
             if (isValidInput()) {
                 // The result only gates the submit, because createObject reads the same fields
                 // again.
@@ -275,6 +278,11 @@ class ActivityEditCustomer : BaseActivity() {
         if (emiAmount.isEmpty()) {
             binding.etEMIAmount.setError("EMI amount is required")
             binding.etEMIAmount.requestFocus()
+            return null
+        }
+        if (binding.etEMITenure.text.toString().isEmpty()) {
+            binding.etEMITenure.setError("EMI tenure is required")
+            binding.etEMITenure.requestFocus()
             return null
         }
 
@@ -449,17 +457,19 @@ class ActivityEditCustomer : BaseActivity() {
 
         val devicePrice= binding.etDevicePrice.text.toString().toInt()
         val downPayment= binding.etDownPayment.text.toString().toInt()
-        val financeAmount= binding.etEMIAmount.text.toString().toInt()
+        // The loan is the price minus the down payment, as on the add screen.
+        val financeAmount= devicePrice - downPayment
         var bolus = binding.etEMITenure.text.toString().toInt()
         var emiTenure = binding.etPercentage.text.toString().toDouble()
 
-        var emiAmount = binding.etEMIAmount.text.toString().toInt()
+        // Parsed as validation parses it, so decimals are truncated.
+        var emiAmount = binding.etEMIAmount.text.toString().toDouble().toInt()
 
         val secDeatils = SecurityDetails( device_price = devicePrice,
             down_payment = downPayment,
-            finance_amount = emiAmount,
+            finance_amount = financeAmount,
             emi_start_date = startDate,
-            emi_amount =  financeAmount,
+            emi_amount =  emiAmount,
             finance_interest  = emiTenure,
             finance_tenure  = bolus
         )

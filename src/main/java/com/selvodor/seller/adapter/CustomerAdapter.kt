@@ -133,7 +133,7 @@ class CustomerAdapter(
         val size: Int = list.size
         this.list.addAll(listItems)
         val sizeNew: Int = list.size
-        this.notifyItemRangeChanged(size, sizeNew)
+        this.notifyItemRangeInserted(size, sizeNew - size)
     }
 
     fun clearAll() {

@@ -42,7 +42,7 @@ class EmiAdapter(
 
             binding.tvAmount.text="INR ${emi.amount}"
 
-            if (position == 0 && position==1) {
+            if (position == 0 || position==1) {
                 binding.evAlert.visibility = View.INVISIBLE
             }else{
                 binding.evAlert.setOnClickListener {
@@ -169,10 +169,12 @@ class EmiAdapter(
             apiInterface.makeEmiPayment(_id).enqueue(
                 object : Callback<ModelEmi> {
                     override fun onResponse(call: Call<ModelEmi>, response: Response<ModelEmi>) {
-                        // Any HTTP reply, whatever its status code, marks the row paid locally. A
+                        // Only a successful reply marks the row paid locally. An error status or a
                         // network failure leaves it unchanged.
-                        list[position].paid_status = 1
-                        notifyItemChanged(position)
+                        if (response.isSuccessful) {
+                            list[position].paid_status = 1
+                            notifyItemChanged(position)
+                        }
 
                     }
 

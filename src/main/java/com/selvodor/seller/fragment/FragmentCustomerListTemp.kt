@@ -19,8 +19,8 @@ import com.selvodor.seller.model.Team
 
 import java.util.ArrayList
 
-class FragmentCustomerListTemp(var retailer_id: String,
-                               var callback: Callbackk) : Fragment(), CustomerOtherAdapterTeam.Callbackk, BottomSheetUserFilter.CAllbackk {
+class FragmentCustomerListTemp(var retailer_id: String = "",
+                               var callback: Callbackk? = null) : Fragment(), CustomerOtherAdapterTeam.Callbackk, BottomSheetUserFilter.CAllbackk {
     private lateinit var customerAdapter: CustomerOtherAdapterTeam
 
     private lateinit var binding: FragmentCustomerListOtherBinding
@@ -204,7 +204,7 @@ class FragmentCustomerListTemp(var retailer_id: String,
 
     override fun onClickOnCustomer(customer: Team) {
         // Taps are forwarded as Team through the team-specific callback.
-        callback.onClickOnCustomerTempTeam(customer)
+        callback?.onClickOnCustomerTempTeam(customer)
     }
 
 

@@ -1,5 +1,6 @@
 package com.selvodor.seller.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -8,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -26,9 +28,9 @@ import retrofit2.Response
 
 /**
  * Row taps from CustomerAdapter are passed straight on to the callback given when the fragment was
- * built.
+ * built. A fragment the framework re-creates takes its host activity as the callback.
  */
-class FragmentCustomerlist(var callback: Callbackk) : Fragment(), CustomerAdapter.Callbackk {
+class FragmentCustomerlist(var callback: Callbackk? = null) : Fragment(), CustomerAdapter.Callbackk {
     private lateinit var binding: FragmentCustomerlistBinding
     lateinit var customerAdapter: CustomerAdapter
     var isLastPage = false
@@ -38,6 +40,11 @@ class FragmentCustomerlist(var callback: Callbackk) : Fragment(), CustomerAdapte
     var isFreshApi = true
     var selectedFilter: String = "Active"
     var selectedPhoneStatus: String  = ""
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (callback == null) callback = context as? Callbackk
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -278,16 +285,21 @@ class FragmentCustomerlist(var callback: Callbackk) : Fragment(), CustomerAdapte
                 }
             }
 
-            // After a failure readyForNextHit stays false, so scroll loading stays blocked until a
-            // later call succeeds.
-            override fun onFailure(call: Call<ModelCustomerList>, t: Throwable) {}
+            // A failed next page gives its page number back, hides the spinner and lets a later
+            // scroll try again.
+            override fun onFailure(call: Call<ModelCustomerList>, t: Throwable) {
+                readyForNextHit = true
+                if (!isFreshApi) currentPageNumber--
+                binding.progressLoading.visibility = View.GONE
+                Toast.makeText(context ?: return, "Network error, please try again.", Toast.LENGTH_SHORT).show()
+            }
         })
 
 
     }
 
     override fun onClickOnCustomer(customer: Customer) {
-        callback.onClickOnCustomer(customer)
+        callback?.onClickOnCustomer(customer)
     }
 
     interface Callbackk {

@@ -37,6 +37,7 @@ import com.selvodor.seller.fragment.FragmentAccount;
 import com.selvodor.seller.fragment.FragmentHelp;
 import com.selvodor.seller.fragment.Fragment_Home;
 import com.selvodor.seller.model.Customer;
+import com.selvodor.seller.model.SecurityDetails;
 import com.selvodor.seller.networking.APIController;
 import com.selvodor.seller.networking.ApiInterface;
 import com.selvodor.seller.profile.ProfileFragment;
@@ -279,6 +280,23 @@ public class RetailerJobsTest extends AppTest {
         type(other, R.id.etPhone, "9123400099", R.id.etDevicePrice, "15000", R.id.etDownPayment, "3000", R.id.etEMIAmount, "1100");
         expect(other, "Customer updated successfully");
         assertEquals(9123400099L, byApi("Sameer").getPhone());
+    }
+
+    @Test
+    public void editScreenChecksTheTenureAndSendsTheLoanAndTheEmiWorkedOutOnSubmit() throws Exception {
+        logIn(RETAILER);
+        Activity edit = open(new Intent(app, ActivityEditCustomer.class).putExtra("id", byApi("Meera").get_id()));
+        waitFor(() -> text(edit, R.id.etName).equals("Meera Iyer"));
+        type(edit, R.id.etEMITenure, "");
+        expect(edit, "Please correct the errors before submitting");
+        assertEquals("EMI tenure is required", String.valueOf(((EditText) edit.findViewById(R.id.etEMITenure)).getError()));
+        type(edit, R.id.etEMITenure, "6");
+        // The price typed last still has the focus when submit is tapped.
+        edit.findViewById(R.id.etDevicePrice).requestFocus();
+        type(edit, R.id.etDevicePrice, "21000");
+        expect(edit, "Customer updated successfully");
+        SecurityDetails saved = byApi("Meera").getSecurity_details();
+        assertEquals("21000 18000 3043", saved.getDevice_price() + " " + saved.getFinance_amount() + " " + saved.getEmi_amount());
     }
 
     @Test

@@ -14,23 +14,39 @@ import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.AppTest;
+import com.selvodor.seller.BottomSheetAppsList;
 import com.selvodor.seller.BottomSheetEmiPay;
 import com.selvodor.seller.BottomSheetSendRemainder;
+import com.selvodor.seller.BottomSheetUserFilter;
+import com.selvodor.seller.DialogAlertSend;
 import com.selvodor.seller.R;
+import com.selvodor.seller.Utils.ValidationHelper;
+import com.selvodor.seller.fragment.FragmentCustomerListTemp;
+import com.selvodor.seller.fragment.FragmentCustomerlist;
 import com.selvodor.seller.model.Customer;
+import com.selvodor.seller.model.Emi;
+import com.selvodor.seller.model.Team;
+import com.selvodor.seller.model.TeamAndStatistic;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
 
 /** The rules J6 to J10 rest on: EMI arithmetic, add-customer checks, coupon bands, list filters and paging, EMIs and lock status. */
@@ -59,6 +75,32 @@ public class RetailerRulesTest extends AppTest {
         type(add, R.id.etDevicePrice, "24000", R.id.etEMITenure, "3");
         add.findViewById(R.id.etDownPayment).requestFocus();
         assertEquals("8434", text(add, R.id.etEMIAmount));
+        // A tenure typed last is worked out on submit too, while it still has the focus.
+        add.findViewById(R.id.etEMITenure).requestFocus();
+        type(add, R.id.etEMITenure, "12");
+        expect(add, "Please Upload Pic");
+        assertEquals("2109", text(add, R.id.etEMIAmount));
+    }
+
+    @Test
+    public void validationHelperTakesRealEmailsPinsAndNumbersAndReadsDatesAndAmountsInAnyLanguage() {
+        assertTrue(ValidationHelper.isValidEmail("asha.rao@mail2.shop-india.co.in"));
+        assertFalse(ValidationHelper.isValidEmail("asha@mail"));
+        EditText pin = new EditText(app);
+        assertTrue(ValidationHelper.isValidPinCode(pin, "400050"));
+        assertEquals(null, pin.getError());
+        assertFalse(ValidationHelper.isValidPinCode(pin, "4000"));
+        assertTrue(ValidationHelper.isValidNumber("9876543210"));
+        assertFalse(ValidationHelper.isValidNumber(" "));
+        Locale was = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("2024-03-05", ValidationHelper.simpleDate("Tue Mar 05 14:30:00 GMT 2024"));
+            assertTrue(ValidationHelper.dateFormat("Tue Mar 05 14:30:00 GMT 2024").endsWith("2024"));
+            assertEquals(10.13, ValidationHelper.amountFormat(10.126), 0);
+        } finally {
+            Locale.setDefault(was);
+        }
     }
 
     @Test
@@ -167,6 +209,101 @@ public class RetailerRulesTest extends AppTest {
         type(list, R.id.etSearch, "meera");
         waitFor(() -> rv.getAdapter().getItemCount() == 1);
         assertEquals("Locked", text(row(list, "Meera Iyer"), R.id.lockedstatus));
+    }
+
+    @Test
+    public void anEmiTheServerDoesNotMarkPaidStaysDue() throws Exception {
+        logIn(RETAILER);
+        ActivityCustomerList list = (ActivityCustomerList) open(new Intent(app, ActivityCustomerList.class));
+        Fragment details = details(list, "Meera Iyer");
+        RecyclerView emis = details.requireView().findViewById(R.id.rvEmi);
+        waitFor(() -> emis.findViewHolderForAdapterPosition(4) != null);
+        emis.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tvStatus).performClick();
+        sheet(details.getChildFragmentManager(), BottomSheetEmiPay.class).requireView().findViewById(R.id.btnUpdate).performClick();
+        // The session ends before the seller confirms, so the server answers 401.
+        prefs.setStringValue("token", "expired");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(10)) idle();
+        assertEquals("Due", text(emis.findViewHolderForAdapterPosition(4).itemView, R.id.tvStatus));
+        logIn(RETAILER);
+        assertEquals(0, byApi("Meera").getEmis().get(2).getPaid_status());
+    }
+
+    @Test
+    public void aFailedNextPageOrReminderIsToldAndTheNextScrollLoadsThePage() throws Exception {
+        logIn(RETAILER);
+        for (int i = 1; i <= 21; i++) addByApi(i, "anti_theft", "2027-01-01");
+        Emi emi = byApi("Meera").getEmis().get(3);
+        ActivityCustomerList list = (ActivityCustomerList) open(new Intent(app, ActivityCustomerList.class));
+        RecyclerView rv = list.findViewById(R.id.rvList);
+        waitFor(() -> rv.getAdapter().getItemCount() == 20);
+        new BottomSheetSendRemainder(emi).show(list.getSupportFragmentManager(), "reminder");
+        View reminder = sheet(list.getSupportFragmentManager(), BottomSheetSendRemainder.class).requireView();
+        View scroll = list.findViewById(R.id.nestedScrollView);
+        Method scrolled = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+        scrolled.setAccessible(true);
+
+        BackendServer.start(8080).stop();
+        ShadowToast.reset();
+        reminder.findViewById(R.id.buttonSend).performClick();
+        waitFor(() -> "Network error, please try again.".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        scroll.scrollTo(0, 100_000);
+        scrolled.invoke(scroll.getViewTreeObserver());
+        waitFor(() -> "Network error, please try again.".equals(ShadowToast.getTextOfLatestToast()));
+        BackendServer.start(8080).reset();
+        assertEquals(View.GONE, list.findViewById(R.id.progressLoading).getVisibility());
+
+        logIn(RETAILER);
+        for (int i = 1; i <= 21; i++) addByApi(i, "anti_theft", "2027-01-01");
+        scrolled.invoke(scroll.getViewTreeObserver());
+        waitFor(() -> rv.getAdapter().getItemCount() == 23 && text(list, R.id.tvCount).equals("Count : 3"));
+        waitFor(() -> rv.getChildCount() == 23);
+    }
+
+    @Test
+    public void listsAndSheetsComeBackWhenTheActivityIsRecreated() throws Exception {
+        logIn(RETAILER);
+        Emi emi = byApi("Meera").getEmis().get(3);
+        ActivityController<ActivityCustomerList> retailer = Robolectric.buildActivity(ActivityCustomerList.class).setup();
+        idle();
+        FragmentManager fm = retailer.get().getSupportFragmentManager();
+        new BottomSheetAppsList(new ArrayList<>(), "", null).show(fm, "apps");
+        new BottomSheetSendRemainder(emi).show(fm, "reminder");
+        new DialogAlertSend(retailer.get(), emi).show(fm, "alert");
+        idle();
+        retailer.recreate();
+        idle();
+        FragmentManager again = retailer.get().getSupportFragmentManager();
+        assertTrue(again.findFragmentByTag("apps") instanceof BottomSheetAppsList);
+        assertEquals("Send Alert", text(again.findFragmentByTag("alert").requireView(), R.id.tvTitle));
+        assertEquals(null, again.findFragmentByTag("reminder"));
+        assertEquals(2, again.getFragments().stream().filter(f -> f instanceof FragmentCustomerlist).count());
+
+        logIn("salesperson@selvodor.example");
+        ArrayList<Team> users = new ArrayList<>();
+        for (TeamAndStatistic t : api().getDahboardData(prefs.getUserDetail().get_id()).execute().body().getData().getTeamAndStatistic()) {
+            if (t.getRole().getName().equals("Users")) users.addAll(t.getTeam());
+        }
+        ActivityController<ActivityCustomersAdmin> admin = Robolectric.buildActivity(ActivityCustomersAdmin.class,
+                new Intent(app, ActivityCustomersAdmin.class).putExtra("customerList", users)).setup();
+        idle();
+        admin.get().findViewById(R.id.ivFilter).performClick();
+        idle();
+        admin.recreate();
+        idle();
+        // The filter sheet re-created over the re-created list still filters it.
+        for (Fragment f : admin.get().getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof FragmentCustomerListTemp) || f.getChildFragmentManager().getFragments().isEmpty()) continue;
+            assertEquals("Count: 2", text(f.requireView(), R.id.tvCount));
+            View filter = sheet(f.getChildFragmentManager(), BottomSheetUserFilter.class).requireView();
+            ((Spinner) filter.findViewById(R.id.spinnerStatus)).setSelection(1);
+            filter.findViewById(R.id.btnSubmit).performClick();
+            idle();
+            assertEquals("Count: 0", text(f.requireView(), R.id.tvCount));
+            return;
+        }
+        throw new AssertionError("no filter sheet after re-creation");
     }
 
     @Test
