@@ -178,7 +178,7 @@ class ActivityAddCustomer : BaseActivity() {
         binding.btnSubmit.setOnClickListener {
             // A tap does not move the focus in touch mode, so the field typed last is left here
             // and its focus listener works the EMI out before it is checked.
-            currentFocus?.clearFocus()
+            binding.root.findFocus()?.clearFocus()
             // In the finance branch the returned SecurityDetails is only checked for null. The
             // submitted details are rebuilt from the fields by createObject.
             if (isValidInput()) {  if (binding.radioFinancedDevice.isChecked) {

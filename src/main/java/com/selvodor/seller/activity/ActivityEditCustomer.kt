@@ -144,7 +144,7 @@ class ActivityEditCustomer : BaseActivity() {
         binding.btnSubmit.setOnClickListener {
             // A tap does not move the focus in touch mode, so the field typed last is left here
             // and its focus listener works the EMI out before it is checked.
-            currentFocus?.clearFocus()
+            binding.root.findFocus()?.clearFocus()
             if (isValidInput()) {
                 // The result only gates the submit, because createObject reads the same fields
                 // again.

@@ -135,6 +135,8 @@ public class RetailerRulesTest extends AppTest {
             expect(add, "Please correct the errors before submitting");
             assertEquals(f[1], error(add, (int) f[0]));
             type(add, f[0], f[2]);
+            // The EMI is cleared as a user clears it, from its own field (leaving the field typed last).
+            if (f.length > 3) add.findViewById((int) f[3]).requestFocus();
             if (f.length > 3) type(add, f[3], f[4]);
         }
 
