@@ -214,19 +214,14 @@ public class AdminRulesTest extends AppTest {
     }
 
     /** Lets a second pass on the main looper, for answers that come in meanwhile. */
-    private static void aSecond() {
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     @Test
     public void withoutItsRolesTheAddPersonFormAsksForOneInsteadOfFailing() throws Exception {
         logIn(DIST);
-        BackendServer.start(8080).stop();
+        stopBackend();
         FragmentAddPerson form;
         try {
             form = shown(Robolectric.buildActivity(ActivityAddDistributor.class).setup().get(), FragmentAddPerson.class);
-            aSecond();
+            pause(1000);
         } finally {
             BackendServer.start(8080);
         }
@@ -251,14 +246,14 @@ public class AdminRulesTest extends AppTest {
         CityListingDialogFragment city = (CityListingDialogFragment) form.getChildFragmentManager().findFragmentByTag("MyDialogCity");
         ((EditText) city.requireView().findViewById(R.id.etSearch)).setText("Ben");
         city.dismissNow();
-        aSecond();
+        pause(1000);
         fill(form, R.id.etCity, "Bengaluru");
     }
 
     @Test
     public void aTeamListLeftBeforeItsRequestFailsClosesQuietly() throws Exception {
         logIn(SUPER);
-        BackendServer.start(8080).stop();
+        stopBackend();
         try {
             // In the backend's place, a port that holds the request and drops it once the screen is gone.
             ServerSocket silent = new ServerSocket(8080, 50, InetAddress.getByName("127.0.0.1"));

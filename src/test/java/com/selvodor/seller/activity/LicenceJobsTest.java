@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.AssignLiscenseUserDialog;
 import com.selvodor.seller.BottomSheetAssignLiscense;
@@ -331,7 +330,7 @@ public class LicenceJobsTest extends AppTest {
         row(controller.get().findViewById(R.id.rvRequest), 0).performClick();
         View again = shown(controller.get(), BottomSheetAssignLiscense.class).requireView();
         types(again);
-        BackendServer.start(8080).stop();
+        stopBackend();
         assertEquals("Network error: Please try again later.", toastOf(again.findViewById(R.id.btnSubmit)));
     }
 
@@ -362,7 +361,7 @@ public class LicenceJobsTest extends AppTest {
         View last = shown(details.getChildFragmentManager(), AssignLiscenseUserDialog.class).requireView();
         types(last);
         type(last, R.id.etQuantityValue, "5");
-        BackendServer.start(8080).stop();
+        stopBackend();
         last.findViewById(R.id.btnSubmit).performClick();
         close(last, details.getChildFragmentManager());
         settle();

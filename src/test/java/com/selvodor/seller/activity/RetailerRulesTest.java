@@ -245,7 +245,7 @@ public class RetailerRulesTest extends AppTest {
         Method scrolled = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
         scrolled.setAccessible(true);
 
-        BackendServer.start(8080).stop();
+        stopBackend();
         ShadowToast.reset();
         reminder.findViewById(R.id.buttonSend).performClick();
         waitFor(() -> "Network error, please try again.".equals(ShadowToast.getTextOfLatestToast()));

@@ -152,14 +152,14 @@ public class SharedJobsTest extends AppTest {
 
     @Test
     public void termsLeftBeforeTheirRequestsFailDoNotCrash() {
-        SharedScreensTest.stopBackend();
+        stopBackend();
         ActivityFaq host = (ActivityFaq) open(new Intent(app, ActivityFaq.class));
         Fragment_Term_Condition terms = new Fragment_Term_Condition();
         host.getSupportFragmentManager().beginTransaction().add(R.id.frame, terms).commitNow();
         Dialog loader = ShadowDialog.getLatestDialog();
         host.getSupportFragmentManager().beginTransaction().remove(terms).commitNow();
         waitFor(() -> !loader.isShowing());
-        SharedScreensTest.pause(300);
+        pause(300);
     }
 
     @Test

@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.selvodor.backend.BackendServer;
 import com.selvodor.seller.AppTest;
 import com.selvodor.seller.R;
 import com.selvodor.seller.adapter.HomeAdapter;
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
@@ -84,25 +82,6 @@ public class SharedScreensTest extends AppTest {
 
     static String text(Activity screen, int id) {
         return text(screen.getWindow().getDecorView(), id);
-    }
-
-    /** Runs the main looper for a while, for callbacks that show nothing. */
-    static void pause(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        waitFor(() -> System.currentTimeMillis() >= end);
-    }
-
-    /** Stops the stand-in, as when the network fails, and waits until its port is free. */
-    static void stopBackend() {
-        BackendServer.start(8080).stop();
-        waitFor(() -> {
-            try (ServerSocket free = new ServerSocket()) {
-                free.bind(new InetSocketAddress("127.0.0.1", 8080));
-                return true;
-            } catch (IOException e) {
-                return false;
-            }
-        });
     }
 
     /** Stops the stand-in and answers every request with this status and body until stopped. */
