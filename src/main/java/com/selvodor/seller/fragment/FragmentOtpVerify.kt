@@ -41,8 +41,6 @@ class FragmentOtpVerify() : BaseFragment() ,SignInHelper.SignInCallback{
     private lateinit var binding: FragmentOtpVerifyBinding
     lateinit var helper: SignInHelper
 
-    var currentStoreeddPin:String = ""
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
