@@ -12,7 +12,7 @@ import com.selvodor.seller.databinding.DistributorRowBinding
 import com.selvodor.seller.model.User
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import unnamed.DateUtils
+import com.selvodor.seller.Utils.DateUtils
 
 /**
  * Shows a page of users and appends further pages through addToList. A tap on any row goes to

@@ -16,7 +16,7 @@ import com.selvodor.seller.R
 import com.selvodor.seller.databinding.CustomerRowOtherBinding
 import com.selvodor.seller.model.Team
 
-import unnamed.DateUtils
+import com.selvodor.seller.Utils.DateUtils
 
 /**
  * Lists Team members and reports a tapped row through callback.

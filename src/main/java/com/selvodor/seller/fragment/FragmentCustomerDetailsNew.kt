@@ -33,7 +33,7 @@ import com.selvodor.seller.networking.APIController
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.DateUtils
+import com.selvodor.seller.Utils.DateUtils
 
 /**
  * Details of one customer, loaded by customerId. Lock changes made here are reported to callback

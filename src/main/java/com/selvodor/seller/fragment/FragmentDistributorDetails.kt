@@ -42,7 +42,7 @@ import java.io.Serializable
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.DateUtils
+import com.selvodor.seller.Utils.DateUtils
 
 class FragmentDistributorDetails(var distributorId: String,var roleId:String,var callback: Callbackk?) : Fragment() {
     /**

@@ -1,4 +1,4 @@
-package unnamed
+package com.selvodor.seller.Utils
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
