@@ -14,7 +14,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.google.gson.Gson
-import com.selvodor.seller.PriceFormatter
+import com.selvodor.seller.DateFormatter
 import com.selvodor.seller.R
 import com.selvodor.seller.base.BaseActivity
 import com.selvodor.seller.databinding.ActivityAddCustomerBinding
@@ -245,7 +245,7 @@ class ActivityAddCustomer : BaseActivity() {
         })
         binding.etEMIStartDate.setOnClickListener {
             CustomDatePicker.showPicker(this) { date ->
-                val finalDate = PriceFormatter.dmyToYmd(date)
+                val finalDate = DateFormatter.dmyToYmd(date)
                 startDate = finalDate
                 binding.etEMIStartDate.setText(date)
 
@@ -253,7 +253,7 @@ class ActivityAddCustomer : BaseActivity() {
         }
         binding.etExpiryDate.setOnClickListener {
             CustomDatePicker.showPicker(this) { date ->
-                val finalDate = PriceFormatter.dmyToYmd(date)
+                val finalDate = DateFormatter.dmyToYmd(date)
                 expiryDate = finalDate
                 binding.etExpiryDate.setText(date)
 

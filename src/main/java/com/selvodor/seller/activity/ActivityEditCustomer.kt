@@ -12,7 +12,7 @@ import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageOptions
 import com.google.gson.Gson
-import com.selvodor.seller.PriceFormatter
+import com.selvodor.seller.DateFormatter
 import com.selvodor.seller.R
 import com.selvodor.seller.base.BaseActivity
 import com.selvodor.seller.databinding.ActivityEditCustomerBinding
@@ -201,7 +201,7 @@ class ActivityEditCustomer : BaseActivity() {
         binding.etEMIStartDate.setOnClickListener {
             // Show date picker
             CustomDatePicker.showPicker(this) { selectedDate ->
-                startDate = PriceFormatter.dmyToYmd(selectedDate)
+                startDate = DateFormatter.dmyToYmd(selectedDate)
                 binding.etEMIStartDate.setText(selectedDate)
             }
         }

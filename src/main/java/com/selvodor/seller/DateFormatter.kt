@@ -3,7 +3,7 @@ package com.selvodor.seller
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-object PriceFormatter {
+object DateFormatter {
 
     /**
      * "5-3-2024" (d-M-yyyy, as CustomDatePicker gives it) becomes "2024-03-05".
