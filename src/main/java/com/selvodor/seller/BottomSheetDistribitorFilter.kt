@@ -50,7 +50,7 @@ class BottomSheetDistribitorFilter(var callback:CAllbackk) : BottomSheetDialogFr
 
             val balance = binding.spinnerLicenseBalance.selectedItem.toString()
             val enrolledOn = binding.spinnerEnrollOn.selectedItem.toString()
-            val enrolorPurchaseledOn = binding.spinnerLastPurchase.selectedItem.toString()
+            val lastPurchasedOn = binding.spinnerLastPurchase.selectedItem.toString()
 
             // "No Filter Applied" becomes an empty string. The check compares the label text, so
             // it must match the spinner arrays exactly.
@@ -58,9 +58,9 @@ class BottomSheetDistribitorFilter(var callback:CAllbackk) : BottomSheetDialogFr
             // The date filters send the computed date, not the label, e.g. "This year" sends the
             // first day of the current year.
             val enrollAction = if(enrolledOn == "No Filter Applied") "" else  selectedEnrolledDate
-            val purchaseAction = if(enrolorPurchaseledOn == "No Filter Applied") "" else  selectedDate
+            val purchaseAction = if(lastPurchasedOn == "No Filter Applied") "" else  selectedDate
 
-            Log.d("lkisdfjsf",enrolorPurchaseledOn)
+            Log.d("lkisdfjsf",lastPurchasedOn)
             callback.onSelectFilter(selectedStatus,balanceAction,purchaseAction,enrollAction)
             dismiss()
         }
@@ -86,8 +86,7 @@ class BottomSheetDistribitorFilter(var callback:CAllbackk) : BottomSheetDialogFr
         binding.spinnerLastPurchase.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val selectedOption = binding.spinnerLastPurchase.selectedItem.toString()
-                val lastPurchaseDate = calculateDateBasedOnSelection(selectedOption)
-                selectedDate = lastPurchaseDate
+                selectedDate = calculateDateBasedOnSelection(selectedOption)
 
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -96,8 +95,7 @@ class BottomSheetDistribitorFilter(var callback:CAllbackk) : BottomSheetDialogFr
         binding.spinnerEnrollOn.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 val selectedOption = binding.spinnerEnrollOn.selectedItem.toString()
-                val lastPurchaseDate = calculateDateBasedOnSelectionEnrolledON(selectedOption)
-                selectedEnrolledDate = lastPurchaseDate
+                selectedEnrolledDate = calculateDateBasedOnSelectionEnrolledON(selectedOption)
 
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {}
