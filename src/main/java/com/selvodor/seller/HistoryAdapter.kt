@@ -133,10 +133,9 @@ class HistoryAdapter(private val histories: List<History>) :
             // ------------------------
             // KEY TYPE
             // ------------------------
-            val keyType = history.customer
             // Both branches set visibility because recycled holders keep whatever the previous row
             // left.
-            if (keyType != null ) {
+            if (history.customer != null) {
                 binding.tvKeyType.text = "Key Type : ${history.customer.security_type.uppercase(Locale.getDefault())}"
                 binding.tvKeyType.visibility = View.VISIBLE
             } else {
