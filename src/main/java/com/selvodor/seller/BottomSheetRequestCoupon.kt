@@ -193,7 +193,7 @@ class BottomSheetRequestCoupon() : BottomSheetDialogFragment() {
     }
     fun makeToast(data : String){
         // Shows nothing once the sheet is closed, e.g. before the answer came.
-        Toast.makeText(context ?: return, "${data}", Toast.LENGTH_SHORT).show()
+        Toast.makeText(context ?: return, data, Toast.LENGTH_SHORT).show()
     }
     override fun onDestroyView() {
         super.onDestroyView()

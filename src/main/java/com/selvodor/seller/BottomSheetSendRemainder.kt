@@ -170,7 +170,7 @@ class BottomSheetSendRemainder(var emi: Emi? = null) : BottomSheetDialogFragment
 
     fun makeToast(data : String){
         if (isAdded) { // Ensure fragment is attached
-            Toast.makeText(context, "${data}", Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, data, Toast.LENGTH_SHORT).show()
         }
     }
     override fun onDestroyView() {

@@ -55,7 +55,7 @@ class BottomSheetUserFilter(var callbackk : CAllbackk? = null) : BottomSheetDial
             val selectedUseBy = binding.spinnerUseBy.selectedItem.toString()
 
             // Pass each field back to the callback
-            callbackk?.onFilterSelected(selectedStatus, selectedEmiBalance.toString().lowercase(), selectedUseBy)
+            callbackk?.onFilterSelected(selectedStatus, selectedEmiBalance.lowercase(), selectedUseBy)
             dismiss()
         }
     }

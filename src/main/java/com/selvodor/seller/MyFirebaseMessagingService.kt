@@ -42,7 +42,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
 
-        Log.d("remoteee", Gson().toJson(remoteMessage).toString())
+        Log.d("remoteee", Gson().toJson(remoteMessage))
         val bodyData: HashMap<String, String> =
             Gson().fromJson(
                 Gson().toJson(remoteMessage.data),
