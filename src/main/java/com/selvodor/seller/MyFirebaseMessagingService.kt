@@ -16,7 +16,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
-import com.google.common.reflect.TypeToken
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -43,13 +42,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
 
         Log.d("remoteee", Gson().toJson(remoteMessage))
-        val bodyData: HashMap<String, String> =
-            Gson().fromJson(
-                Gson().toJson(remoteMessage.data),
-                object : TypeToken<HashMap<String, String>>() {}.type
-            )
-
-        val orderId = remoteMessage.data["type"]
 
         val intent = Intent("com.selvodor.seller")
         // Limits delivery to receivers inside this app's package.
