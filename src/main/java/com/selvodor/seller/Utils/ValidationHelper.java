@@ -202,13 +202,13 @@ public class ValidationHelper {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMMM yyyy");
         sdf.setTimeZone(TimeZone.getTimeZone("IST"));
-        Date date14 = null;
+        Date parsedDate = null;
         try {
-            date14 = sdf.parse(date);
+            parsedDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return targetFormat.format(date14);
+        return targetFormat.format(parsedDate);
     }
 
     /**
@@ -258,26 +258,26 @@ public class ValidationHelper {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMMM yyyy, hh:mm a");
         sdf.setTimeZone(TimeZone.getTimeZone("IST"));
-        Date date14 = null;
+        Date parsedDate = null;
         try {
-            date14 = sdf.parse(date);
+            parsedDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return targetFormat.format(date14);
+        return targetFormat.format(parsedDate);
     }
 
     public static String DateFormat(String date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy / hh:mm a");
         sdf.setTimeZone(TimeZone.getTimeZone("IST"));
-        Date date14 = null;
+        Date parsedDate = null;
         try {
-            date14 = sdf.parse(date);
+            parsedDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return targetFormat.format(date14);
+        return targetFormat.format(parsedDate);
     }
 
     /**
@@ -303,13 +303,13 @@ public class ValidationHelper {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM EEEE, yyyy");
         sdf.setTimeZone(TimeZone.getTimeZone("IST"));
-        Date date14 = null;
+        Date parsedDate = null;
         try {
-            date14 = sdf.parse(date);
+            parsedDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return targetFormat.format(date14);
+        return targetFormat.format(parsedDate);
 
     }
 
@@ -321,13 +321,13 @@ public class ValidationHelper {
         SimpleDateFormat sdf = new SimpleDateFormat("EEEE\ndd MMM yyyy");
         SimpleDateFormat targetFormat = new SimpleDateFormat("yyyy-MM-dd");
         sdf.setTimeZone(TimeZone.getTimeZone("IST"));
-        Date date14 = null;
+        Date parsedDate = null;
         try {
-            date14 = sdf.parse(date);
+            parsedDate = sdf.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return targetFormat.format(date14);
+        return targetFormat.format(parsedDate);
 
     }
 }
