@@ -24,8 +24,8 @@ public class ValidationHelper {
     private static final String ERROR_MIN_PINCODE = "Password is short.";
 
     public static boolean isValidEmail(String email) {
-        String USERNAME_PATTERN = "[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+";
-        if (email.toLowerCase().trim().matches(USERNAME_PATTERN)) {
+        String EMAIL_PATTERN = "[a-zA-Z0-9._-]+@([a-z0-9-]+\\.)+[a-z]+";
+        if (email.toLowerCase().trim().matches(EMAIL_PATTERN)) {
             return true;
         } else {
             return false;
