@@ -121,8 +121,7 @@ class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
 
 
     private fun getTypes() {
-        val apiController = APIController()
-        apiController.getapi().coupontypes().enqueue(object :
+        APIController().getapi().coupontypes().enqueue(object :
             Callback<ModelCouponType> {
             override fun onResponse(call: Call<ModelCouponType>, response: Response<ModelCouponType>) {
                 if (_binding == null) return // the dialog was closed before the answer came
@@ -206,8 +205,7 @@ class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
         // Disabled until the answer comes, so a second tap can't issue the keys twice.
         binding.btnSubmit.isEnabled = false
 
-        val apiController = APIController()
-        apiController.getapi().issueLicenceUser(requestParams).enqueue(object :
+        APIController().getapi().issueLicenceUser(requestParams).enqueue(object :
             Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
                 if (_binding == null) return // the dialog was closed before the answer came
