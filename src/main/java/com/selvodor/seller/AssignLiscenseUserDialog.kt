@@ -150,17 +150,17 @@ class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
         binding.spinnerKeyType.setAdapter(adapter)
 
 
-        // ✅ Pre-select the type matching the user's role id
+        // Pre-select the type matching the user's role id
         val matchingIndex = roles.indexOfFirst { it._id == user.role._id }
         if (matchingIndex >= 0) {
             binding.spinnerKeyType.setSelection(matchingIndex,false)
             selectedCouponType = roles[matchingIndex]
         }
 
-        // ✅ Disable editing
+        // Disable editing
         binding.spinnerKeyType.isEnabled = false
 
-        // ✅ Track the selected item
+        // Track the selected item
         binding.spinnerKeyType.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             // items was mapped from roles in order, so a spinner position indexes roles directly.
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
