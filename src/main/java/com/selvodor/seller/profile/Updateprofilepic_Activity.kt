@@ -41,8 +41,6 @@ class Updateprofilepic_Activity : AppCompatActivity() {
      */
     private val cropImage: ActivityResultLauncher<CropImageContractOptions> = registerForActivityResult(CropImageContract()) { result ->
         if (result.isSuccessful) {
-            // Cropped image URI
-            val croppedImageUri = result.uriContent
             val croppedImagePath = result.getUriFilePath(this)
             val imagePath = result.getUriFilePath(this,true)
             fileOne= File(imagePath!!)
@@ -55,7 +53,6 @@ class Updateprofilepic_Activity : AppCompatActivity() {
             // A cancelled or failed crop closes this screen, while the success branch leaves it
             // open.
             finish()
-            val exception = result.error
         }
     }
 }
