@@ -48,8 +48,7 @@ class FinanceDetailsDialog(private val context: Context, var userDetails : Custo
             // Integer division runs before the multiply, so any remainder under 100 px is dropped
             // first: 1080 gives 10 * 90 = 900, and 1085 also gives 900.
             dialog!!.window!!.setLayout(getWidth(context) / 100 * 90, ViewGroup.LayoutParams.WRAP_CONTENT)
-            val basicDimAmount = 0.5f
-            dialog!!.window!!.setDimAmount(basicDimAmount)
+            dialog!!.window!!.setDimAmount(0.5f)
 
         }
 
