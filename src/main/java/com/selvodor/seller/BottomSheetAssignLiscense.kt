@@ -101,8 +101,7 @@ class BottomSheetAssignLiscense() : BottomSheetDialogFragment() {
                 // rejects submit.
                 if (response.isSuccessful) {
                     response.body()?.let { body ->
-                        val roles = body.data.couponTypes
-                        setCouponTypeAdapter(roles)
+                        setCouponTypeAdapter(body.data.couponTypes)
                     }
                 }
             }
