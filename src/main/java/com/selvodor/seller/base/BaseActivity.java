@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         // the login screen starts, and the activity finished is this one, not the one passed in.
         if (activity != null && !activity.isFinishing()) {
             new iOSDialogBuilder(activity)
-                    .setTitle("" + activity.getString(R.string.app_name))
+                    .setTitle(activity.getString(R.string.app_name))
                     .setSubtitle("Are you Sure you want to logout ?")
                     .setBoldPositiveLabel(false)
                     .setCancelable(false)

@@ -144,7 +144,7 @@ class ProfileFragment : BaseFragment() {
         binding.constraintLayoutEmail.setOnClickListener {
 
             val intent = Intent(Intent.ACTION_SENDTO).apply {
-                data = Uri.parse("mailto:${"help@support.example"}")
+                data = Uri.parse("mailto:help@support.example")
             }
             try {
                 context?.startActivity(intent)
