@@ -121,8 +121,7 @@ class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
 
 
     private fun getTypes() {
-        val apiController = APIController()
-        apiController.getapi().coupontypes().enqueue(object :
+        APIController().getapi().coupontypes().enqueue(object :
             Callback<ModelCouponType> {
             override fun onResponse(call: Call<ModelCouponType>, response: Response<ModelCouponType>) {
                 if (_binding == null) return // the dialog was closed before the answer came
@@ -151,17 +150,17 @@ class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
         binding.spinnerKeyType.setAdapter(adapter)
 
 
-        // ✅ Pre-select the type matching the user's role id
+        // Pre-select the type matching the user's role id
         val matchingIndex = roles.indexOfFirst { it._id == user.role._id }
         if (matchingIndex >= 0) {
             binding.spinnerKeyType.setSelection(matchingIndex,false)
             selectedCouponType = roles[matchingIndex]
         }
 
-        // ✅ Disable editing
+        // Disable editing
         binding.spinnerKeyType.isEnabled = false
 
-        // ✅ Track the selected item
+        // Track the selected item
         binding.spinnerKeyType.setOnItemSelectedListener(object : AdapterView.OnItemSelectedListener {
             // items was mapped from roles in order, so a spinner position indexes roles directly.
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -206,8 +205,7 @@ class AssignLiscenseUserDialog() : AppCompatDialogFragment() {
         // Disabled until the answer comes, so a second tap can't issue the keys twice.
         binding.btnSubmit.isEnabled = false
 
-        val apiController = APIController()
-        apiController.getapi().issueLicenceUser(requestParams).enqueue(object :
+        APIController().getapi().issueLicenceUser(requestParams).enqueue(object :
             Callback<ModelSuccess> {
             override fun onResponse(call: Call<ModelSuccess>, response: Response<ModelSuccess>) {
                 if (_binding == null) return // the dialog was closed before the answer came
