@@ -217,23 +217,22 @@ class ActivityEditCustomer : BaseActivity() {
         val downpayment = binding.etDownPayment.text.toString().toDoubleOrNull() ?: 0.0
         // The tenure field supplies the number of monthly payments, which is used as the exponent
         // below.
-        val interest = binding.etEMITenure.text.toString().toIntOrNull() ?: 0
-        val year = binding.etPercentage.text.toString().toDoubleOrNull() ?: 0.0
+        val tenure = binding.etEMITenure.text.toString().toIntOrNull() ?: 0
+        val interestRate = binding.etPercentage.text.toString().toDoubleOrNull() ?: 0.0
 
         val loanAmount = principal-downpayment
 
 
 
-        val months = year
         // The annual percentage becomes a monthly fraction, so 12 becomes 12 / 12 / 100 = 0.01.
-        val monthlyInterestRate = (months / 12) / 100
+        val monthlyInterestRate = (interestRate / 12) / 100
         var emi = 0.0
 
         // With a zero rate the denominator (1 + r)^n - 1 is zero, so a zero rate or zero tenure
         // leaves the EMI at 0 instead of dividing.
-        if (monthlyInterestRate > 0 && interest > 0) {
-            emi = (loanAmount * monthlyInterestRate * (1 + monthlyInterestRate).pow(interest)) /
-                    ((1 + monthlyInterestRate).pow(interest) - 1)
+        if (monthlyInterestRate > 0 && tenure > 0) {
+            emi = (loanAmount * monthlyInterestRate * (1 + monthlyInterestRate).pow(tenure)) /
+                    ((1 + monthlyInterestRate).pow(tenure) - 1)
         }
 
         // The EMI is truncated toward zero, not rounded, so 888.49 and 888.99 both show as 888.
