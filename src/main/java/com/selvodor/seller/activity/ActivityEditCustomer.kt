@@ -458,8 +458,8 @@ class ActivityEditCustomer : BaseActivity() {
         val downPayment= binding.etDownPayment.text.toString().toInt()
         // The loan is the price minus the down payment, as on the add screen.
         val financeAmount= devicePrice - downPayment
-        var bolus = binding.etEMITenure.text.toString().toInt()
-        var emiTenure = binding.etPercentage.text.toString().toDouble()
+        var tenure = binding.etEMITenure.text.toString().toInt()
+        var interestRate = binding.etPercentage.text.toString().toDouble()
 
         // Parsed as validation parses it, so decimals are truncated.
         var emiAmount = binding.etEMIAmount.text.toString().toDouble().toInt()
@@ -469,8 +469,8 @@ class ActivityEditCustomer : BaseActivity() {
             finance_amount = financeAmount,
             emi_start_date = startDate,
             emi_amount =  emiAmount,
-            finance_interest  = emiTenure,
-            finance_tenure  = bolus
+            finance_interest  = interestRate,
+            finance_tenure  = tenure
         )
 
         return Customer(
