@@ -108,9 +108,9 @@ class ActivityEditCustomer : BaseActivity() {
         // The state list is filtered by selectedCountry, so a country must be picked or loaded
         // before this opens.
         binding.etState.setOnClickListener {
-            val fragment =  StateListingDialogFragment(onCountryClick = { country ->
-                selectedState = country
-                binding.etState.setText(country.name)
+            val fragment =  StateListingDialogFragment(onCountryClick = { state ->
+                selectedState = state
+                binding.etState.setText(state.name)
             },selectedCountry._id)
             Log.d("lkmasfa","lakdads")
             fragment.show(supportFragmentManager, "MyDialogState")
@@ -118,16 +118,16 @@ class ActivityEditCustomer : BaseActivity() {
         }
         // Both city and district list the cities of selectedState and share one dialog tag.
         binding.etCity.setOnClickListener {
-            val fragment =  CityListingDialogFragment(onCitySelected = { country ->
-                selectedCity = country
-                binding.etCity.setText(country.name)
+            val fragment =  CityListingDialogFragment(onCitySelected = { city ->
+                selectedCity = city
+                binding.etCity.setText(city.name)
             },selectedState._id)
             fragment.show(supportFragmentManager, "MyDialogCity")
         }
         binding.etDistrict.setOnClickListener {
-            val fragment =  CityListingDialogFragment(onCitySelected = { country ->
-                selectedDistrict = country
-                binding.etDistrict.setText(country.name)
+            val fragment =  CityListingDialogFragment(onCitySelected = { district ->
+                selectedDistrict = district
+                binding.etDistrict.setText(district.name)
             },selectedState._id)
             fragment.show(supportFragmentManager, "MyDialogCity")
 
