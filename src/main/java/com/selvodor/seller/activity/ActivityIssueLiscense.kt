@@ -55,7 +55,7 @@ class ActivityIssueLiscense: BaseActivity() {
                         // An error response, an empty body or a failed call leaves the spinner
                         // without items.
                         response.body()?.let {
-                            setRoleAdapter(it.data.couponTypes)
+                            setCouponTypeAdapter(it.data.couponTypes)
                         }
                     }
                 }
@@ -65,30 +65,30 @@ class ActivityIssueLiscense: BaseActivity() {
             })
     }
 
-    fun setRoleAdapter(roles: List<CouponType>) {
-        // Extract role names for display in the Spinner
-        val roleNames = roles.map { it.coupon_type }
+    fun setCouponTypeAdapter(couponTypes: List<CouponType>) {
+        // Extract coupon type names for display in the Spinner
+        val couponTypeNames = couponTypes.map { it.coupon_type }
 
         // Initialize the ArrayAdapter for the Spinner
-        val adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, roleNames)
+        val adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, couponTypeNames)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         val spinner = binding.spinnerKeyType
         spinner.adapter = adapter
 
-        // Preselect the selected role if it exists
-        selectedCouponType?.let { preselectedRole ->
-            val defaultIndex = roles.indexOfFirst { it._id == preselectedRole._id }
+        // Preselect the selected coupon type if it exists
+        selectedCouponType?.let { preselectedType ->
+            val defaultIndex = couponTypes.indexOfFirst { it._id == preselectedType._id }
             if (defaultIndex >= 0) {
-                spinner.setSelection(defaultIndex)  // Preselect the role
+                spinner.setSelection(defaultIndex)  // Preselect the coupon type
             }
         }
 
         // Add listener to handle user selection
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                // The position indexes roles directly because roleNames was mapped from roles in
-                // the same order.
-                selectedCouponType = roles[position]
+                // The position indexes couponTypes directly because couponTypeNames was mapped
+                // from couponTypes in the same order.
+                selectedCouponType = couponTypes[position]
                 Log.d("Selected Tytpe", selectedCouponType?.coupon_type ?: "No Type selected")
             }
 
