@@ -133,7 +133,7 @@ class ActivityRequestLiscense : BaseActivity(), BottomSheetRequestCoupon.Callbac
         getCouponAnalytics()
     }
 
-    override fun onClickOnItem(statistic: LiscenseRequest) {
+    override fun onClickOnItem(request: LiscenseRequest) {
 
     }
 
