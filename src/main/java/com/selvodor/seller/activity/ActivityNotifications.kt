@@ -32,7 +32,7 @@ class ActivityNotifications : BaseActivity(), FragmentCustomerlist.Callbackk {
 
                 binding.toolbar.tvhead.setText("User Details")
                 // Here `this` is the anonymous callback object, not the activity.
-                loadFragment(FragmentCustomerDetailsNew(customer._id!!, this))
+                loadFragment(FragmentCustomerDetailsNew(customer._id, this))
             }
 
             override fun onLockStatusChanged(user: Customer) {

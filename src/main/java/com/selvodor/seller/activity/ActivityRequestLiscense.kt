@@ -97,7 +97,7 @@ class ActivityRequestLiscense : BaseActivity(), BottomSheetRequestCoupon.Callbac
                     // The response can include requests from other users. Only those whose
                     // request_from._id matches the logged-in user are shown.
                     val myId = PrefManager.getInstance(this@ActivityRequestLiscense).userDetail._id
-                    val requests = response.body()!!.data as ArrayList<LiscenseRequest>
+                    val requests = response.body()!!.data
                     Log.d("lakdsjasd", requests.size.toString())
                     // This heading check uses the full response, before the filter below.
                     if (requests.isNotEmpty()) {

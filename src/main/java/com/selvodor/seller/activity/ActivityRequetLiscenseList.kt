@@ -63,7 +63,7 @@ class ActivityRequetLiscenseList : BaseActivity(),LiscenseRequestAdapter.Callbac
             ) {
                 if(response.isSuccessful){
                     var id = PrefManager.getInstance(this@ActivityRequetLiscenseList).userDetail._id
-                    var list = response.body()!!.data as ArrayList<LiscenseRequest>
+                    var list = response.body()!!.data
                     if(list.isNotEmpty()){
                         // This follows the unfiltered list, so it shows even when no request is
                         // addressed to this user.
