@@ -70,9 +70,9 @@ class ActivityRequetLiscenseList : BaseActivity(),LiscenseRequestAdapter.Callbac
                         binding.textView45.visibility = View.VISIBLE
                     }
                     // Only requests addressed to the current user
-                    val list2 = list.filter { it.request_to._id == id } as ArrayList<LiscenseRequest>
+                    val requestsToMe = list.filter { it.request_to._id == id } as ArrayList<LiscenseRequest>
 
-                    requestAdapter.addToList(list2)
+                    requestAdapter.addToList(requestsToMe)
 
                     // The adapter and layout manager are attached only after a successful
                     // response; otherwise the list stays empty.
