@@ -11,11 +11,6 @@ class ActivityEmi: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this,R.layout.activity_emi)
-        // Wrapping the extras in a string template turns a missing extra into the text "null"
-        // instead of a null value.
-        val mobile="${intent.getStringExtra("mobile")}"
-        val mobileId="${intent.getStringExtra("userId")}"
-
         binding.toolbar.tvhead.text="Emi's"
         binding.toolbar.topAppBar.setNavigationOnClickListener {
             finish()
