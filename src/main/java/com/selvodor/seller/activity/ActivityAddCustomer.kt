@@ -245,16 +245,14 @@ class ActivityAddCustomer : BaseActivity() {
         })
         binding.etEMIStartDate.setOnClickListener {
             CustomDatePicker.showPicker(this) { date ->
-                val finalDate = PriceFormatter.dmyToYmd(date)
-                startDate = finalDate
+                startDate = PriceFormatter.dmyToYmd(date)
                 binding.etEMIStartDate.setText(date)
 
             }
         }
         binding.etExpiryDate.setOnClickListener {
             CustomDatePicker.showPicker(this) { date ->
-                val finalDate = PriceFormatter.dmyToYmd(date)
-                expiryDate = finalDate
+                expiryDate = PriceFormatter.dmyToYmd(date)
                 binding.etExpiryDate.setText(date)
 
             }

@@ -65,7 +65,6 @@ class ActivityEditCustomer : BaseActivity() {
             if (result.isSuccessful) {
                 // use the returned uri
                 if(result.isSuccessful){
-                    val uriContent = result.uriContent
                     val uriFilePath = result.getUriFilePath(this)
 
                     lifecycleScope.launch {

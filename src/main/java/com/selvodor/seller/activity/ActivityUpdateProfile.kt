@@ -52,7 +52,6 @@ class ActivityUpdateProfile : AppCompatActivity() {
         if (result.isSuccessful) {
             if (result.isSuccessful) {
                 // Get the cropped image URI
-                val uriContent = result.uriContent
                 val uriFilePath = result.getUriFilePath(this)
 
                 lifecycleScope.launch {
