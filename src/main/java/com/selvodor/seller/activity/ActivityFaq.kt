@@ -25,10 +25,10 @@ class ActivityFaq : AppCompatActivity(){
     fun loadFragment(fragment: Fragment) {
         backStateName = fragment.javaClass.simpleName
         supportFragmentManager.beginTransaction().also {
-            getSupportFragmentManager().getPrimaryNavigationFragment()?.let { f ->
+            supportFragmentManager.primaryNavigationFragment?.let { f ->
                 it.hide(f)
             }
-            it.add(binding.frame.getId(), fragment, backStateName)
+            it.add(binding.frame.id, fragment, backStateName)
             it.addToBackStack(backStateName)
             it.commit()
         }

@@ -35,10 +35,10 @@ class ActivityLoginNew() : BaseActivity(), SignInHelper.SignInCallback,FragmentL
     fun loadFragment(fragment: Fragment) {
         backStateName = fragment.javaClass.simpleName
         supportFragmentManager.beginTransaction().also {
-            getSupportFragmentManager().getPrimaryNavigationFragment()?.let { f ->
+            supportFragmentManager.primaryNavigationFragment?.let { f ->
                 it.hide(f)
             }
-            it.add(binding.frame.getId(), fragment, backStateName)
+            it.add(binding.frame.id, fragment, backStateName)
             it.addToBackStack(backStateName)
             it.commit()
         }
