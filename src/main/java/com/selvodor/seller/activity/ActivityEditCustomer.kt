@@ -151,8 +151,7 @@ class ActivityEditCustomer : BaseActivity() {
 
                 if (securityDetails != null) {
                     // Data is valid, submit it
-                    val finalObject = createObject()
-                    editCustomer(finalObject)
+                    editCustomer(createObject())
 
                 } else {
                     showError("Please correct the errors before submitting")
