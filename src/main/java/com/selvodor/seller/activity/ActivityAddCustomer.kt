@@ -245,16 +245,14 @@ class ActivityAddCustomer : BaseActivity() {
         })
         binding.etEMIStartDate.setOnClickListener {
             CustomDatePicker.showPicker(this) { date ->
-                val finalDate = DateFormatter.dmyToYmd(date)
-                startDate = finalDate
+                startDate = DateFormatter.dmyToYmd(date)
                 binding.etEMIStartDate.setText(date)
 
             }
         }
         binding.etExpiryDate.setOnClickListener {
             CustomDatePicker.showPicker(this) { date ->
-                val finalDate = DateFormatter.dmyToYmd(date)
-                expiryDate = finalDate
+                expiryDate = DateFormatter.dmyToYmd(date)
                 binding.etExpiryDate.setText(date)
 
             }

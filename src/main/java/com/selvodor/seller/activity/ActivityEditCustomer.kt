@@ -65,7 +65,6 @@ class ActivityEditCustomer : BaseActivity() {
             if (result.isSuccessful) {
                 // use the returned uri
                 if(result.isSuccessful){
-                    val uriContent = result.uriContent
                     val uriFilePath = result.getUriFilePath(this)
 
                     lifecycleScope.launch {
@@ -108,9 +107,9 @@ class ActivityEditCustomer : BaseActivity() {
         // The state list is filtered by selectedCountry, so a country must be picked or loaded
         // before this opens.
         binding.etState.setOnClickListener {
-            val fragment =  StateListingDialogFragment(onCountryClick = { country ->
-                selectedState = country
-                binding.etState.setText(country.name)
+            val fragment =  StateListingDialogFragment(onCountryClick = { state ->
+                selectedState = state
+                binding.etState.setText(state.name)
             },selectedCountry._id)
             Log.d("lkmasfa","lakdads")
             fragment.show(supportFragmentManager, "MyDialogState")
@@ -118,16 +117,16 @@ class ActivityEditCustomer : BaseActivity() {
         }
         // Both city and district list the cities of selectedState and share one dialog tag.
         binding.etCity.setOnClickListener {
-            val fragment =  CityListingDialogFragment(onCitySelected = { country ->
-                selectedCity = country
-                binding.etCity.setText(country.name)
+            val fragment =  CityListingDialogFragment(onCitySelected = { city ->
+                selectedCity = city
+                binding.etCity.setText(city.name)
             },selectedState._id)
             fragment.show(supportFragmentManager, "MyDialogCity")
         }
         binding.etDistrict.setOnClickListener {
-            val fragment =  CityListingDialogFragment(onCitySelected = { country ->
-                selectedDistrict = country
-                binding.etDistrict.setText(country.name)
+            val fragment =  CityListingDialogFragment(onCitySelected = { district ->
+                selectedDistrict = district
+                binding.etDistrict.setText(district.name)
             },selectedState._id)
             fragment.show(supportFragmentManager, "MyDialogCity")
 
@@ -152,8 +151,7 @@ class ActivityEditCustomer : BaseActivity() {
 
                 if (securityDetails != null) {
                     // Data is valid, submit it
-                    val finalObject = createObject()
-                    editCustomer(finalObject)
+                    editCustomer(createObject())
 
                 } else {
                     showError("Please correct the errors before submitting")
@@ -217,23 +215,22 @@ class ActivityEditCustomer : BaseActivity() {
         val downpayment = binding.etDownPayment.text.toString().toDoubleOrNull() ?: 0.0
         // The tenure field supplies the number of monthly payments, which is used as the exponent
         // below.
-        val interest = binding.etEMITenure.text.toString().toIntOrNull() ?: 0
-        val year = binding.etPercentage.text.toString().toDoubleOrNull() ?: 0.0
+        val tenure = binding.etEMITenure.text.toString().toIntOrNull() ?: 0
+        val interestRate = binding.etPercentage.text.toString().toDoubleOrNull() ?: 0.0
 
         val loanAmount = principal-downpayment
 
 
 
-        val months = year
         // The annual percentage becomes a monthly fraction, so 12 becomes 12 / 12 / 100 = 0.01.
-        val monthlyInterestRate = (months / 12) / 100
+        val monthlyInterestRate = (interestRate / 12) / 100
         var emi = 0.0
 
         // With a zero rate the denominator (1 + r)^n - 1 is zero, so a zero rate or zero tenure
         // leaves the EMI at 0 instead of dividing.
-        if (monthlyInterestRate > 0 && interest > 0) {
-            emi = (loanAmount * monthlyInterestRate * (1 + monthlyInterestRate).pow(interest)) /
-                    ((1 + monthlyInterestRate).pow(interest) - 1)
+        if (monthlyInterestRate > 0 && tenure > 0) {
+            emi = (loanAmount * monthlyInterestRate * (1 + monthlyInterestRate).pow(tenure)) /
+                    ((1 + monthlyInterestRate).pow(tenure) - 1)
         }
 
         // The EMI is truncated toward zero, not rounded, so 888.49 and 888.99 both show as 888.
@@ -459,8 +456,8 @@ class ActivityEditCustomer : BaseActivity() {
         val downPayment= binding.etDownPayment.text.toString().toInt()
         // The loan is the price minus the down payment, as on the add screen.
         val financeAmount= devicePrice - downPayment
-        var bolus = binding.etEMITenure.text.toString().toInt()
-        var emiTenure = binding.etPercentage.text.toString().toDouble()
+        var tenure = binding.etEMITenure.text.toString().toInt()
+        var interestRate = binding.etPercentage.text.toString().toDouble()
 
         // Parsed as validation parses it, so decimals are truncated.
         var emiAmount = binding.etEMIAmount.text.toString().toDouble().toInt()
@@ -470,8 +467,8 @@ class ActivityEditCustomer : BaseActivity() {
             finance_amount = financeAmount,
             emi_start_date = startDate,
             emi_amount =  emiAmount,
-            finance_interest  = emiTenure,
-            finance_tenure  = bolus
+            finance_interest  = interestRate,
+            finance_tenure  = tenure
         )
 
         return Customer(

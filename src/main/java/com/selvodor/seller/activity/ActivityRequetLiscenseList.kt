@@ -63,16 +63,16 @@ class ActivityRequetLiscenseList : BaseActivity(),LiscenseRequestAdapter.Callbac
             ) {
                 if(response.isSuccessful){
                     var id = PrefManager.getInstance(this@ActivityRequetLiscenseList).userDetail._id
-                    var list = response.body()!!.data as ArrayList<LiscenseRequest>
+                    var list = response.body()!!.data
                     if(list.isNotEmpty()){
                         // This follows the unfiltered list, so it shows even when no request is
                         // addressed to this user.
                         binding.textView45.visibility = View.VISIBLE
                     }
                     // Only requests addressed to the current user
-                    val list2 = list.filter { it.request_to._id == id } as ArrayList<LiscenseRequest>
+                    val requestsToMe = list.filter { it.request_to._id == id } as ArrayList<LiscenseRequest>
 
-                    requestAdapter.addToList(list2)
+                    requestAdapter.addToList(requestsToMe)
 
                     // The adapter and layout manager are attached only after a successful
                     // response; otherwise the list stays empty.
