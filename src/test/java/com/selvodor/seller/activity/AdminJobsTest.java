@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** J15 admin home, J16 team members, J17 team customers, J21 add person; their rules are in AdminRulesTest. */
+/** Admin home, team members, team customers and add person; their rules are in AdminRulesTest. */
 public class AdminJobsTest extends AppTest {
 
     public static final String SUPER = "superdistributor@selvodor.example", DIST = "distributor@selvodor.example",

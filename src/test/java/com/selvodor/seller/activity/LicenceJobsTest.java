@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J11 request keys, J12 coupon history, J13 issue keys for requests, J14 issue keys to a team member. */
+/** Request keys, coupon history, issue keys for requests and issue keys to a team member. */
 public class LicenceJobsTest extends AppTest {
     private static final String RETAILER = "retailer@selvodor.example", DISTRIBUTOR = "distributor@selvodor.example",
             SALES = "salesperson@selvodor.example";

@@ -51,7 +51,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 
-/** J6 home, J7 customer list, J8 add customer, J9 edit customer, J10 customer details, as a retailer runs them. */
+/** Home, customer list, add customer, edit customer and customer details, as a retailer runs them. */
 public class RetailerJobsTest extends AppTest {
     static final String RETAILER = "retailer@selvodor.example", MEERA_IMEI = "356938035643809";
 

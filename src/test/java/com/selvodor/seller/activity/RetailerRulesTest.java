@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
 
-/** The rules J6 to J10 rest on: EMI arithmetic, add-customer checks, coupon bands, list filters and paging, EMIs and lock status. */
+/** The rules the retailer's screens rest on: EMI arithmetic, add-customer checks, coupon bands, list filters and paging, EMIs and lock status. */
 public class RetailerRulesTest extends AppTest {
 
     private ActivityAddCustomer addScreen() throws Exception {

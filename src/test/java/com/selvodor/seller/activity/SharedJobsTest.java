@@ -60,7 +60,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J24 push messages, J26 contact and terms, J27 videos, J28 pictures, J29 remaining screens, J30 QR scan. */
+/** Push messages, contact and terms, videos, pictures, remaining screens and QR scan. */
 public class SharedJobsTest extends AppTest {
 
     /** A small picture in the app's cache, as a camera or gallery would give. */

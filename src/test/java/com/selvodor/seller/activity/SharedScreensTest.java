@@ -36,7 +36,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-/** J18 help, J19 QR code, J20 notifications, J22 profile, J5 logout, J23 edit profile, J25 change password. */
+/** Help, QR code, notifications, profile, logout, edit profile and change password. */
 public class SharedScreensTest extends AppTest {
     static final String RETAILER = "retailer@selvodor.example";
 

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 onboarding, J3 email and OTP login, J4 the phone and social sign-in buttons. */
+/** Onboarding, email and OTP login, and the phone and social sign-in buttons. */
 public class SignInTest extends AppTest {
 
     private ActivityLoginNew openLogin() {
