@@ -324,7 +324,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
     // The cast holds only while R.layout.activity_profile produces this binding type. If the
     // layout is renamed or its binding changes, this fails at runtime with ClassCastException, not
     // at compile time.
-    return ((ActivityProfileBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_profile, root, attachToRoot, component));
+    return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, root, attachToRoot, component);
   }
 
   /**
@@ -347,7 +347,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false: the caller must add the returned root view to a
     // hierarchy.
-    return ((ActivityProfileBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_profile, null, false, component));
+    return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, null, false, component);
   }
 
   /**

@@ -81,7 +81,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This fails at runtime with ClassCastException if R.layout.activity_qr_code stops producing
     // this binding type.
-    return ((ActivityQrCodeBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, component));
+    return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
   @SuppressWarnings("unchecked")
   public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((ActivityQrCodeBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_qr_code, null, false, component));
+    return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, null, false, component);
   }
 
   /**
