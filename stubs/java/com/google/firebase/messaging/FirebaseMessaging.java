@@ -91,9 +91,8 @@ public class FirebaseMessaging {
     /** The running application, found without a Context argument, as getInstance() takes none. */
     private static Context currentApplication() {
         try {
-            Object app = Class.forName("android.app.ActivityThread")
+            return (Context) Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication").invoke(null);
-            return (Context) app;
         } catch (ReflectiveOperationException | RuntimeException e) {
             return null;
         }
