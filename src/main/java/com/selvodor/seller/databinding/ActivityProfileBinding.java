@@ -318,7 +318,6 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.activity_profile produces this binding type. If the
@@ -342,7 +341,6 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false: the caller must add the returned root view to a
@@ -363,7 +361,6 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
    * #bind(View)}.
    */
   @Deprecated
-  @SuppressWarnings("unchecked")
   public static ActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the generic bind is cast to this type, so a view whose layout is not
     // activity_profile cannot be bound here.

@@ -76,7 +76,6 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This fails at runtime with ClassCastException if R.layout.activity_qr_code stops producing
@@ -95,7 +94,6 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityQrCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return ViewDataBinding.<ActivityQrCodeBinding>inflateInternal(inflater, R.layout.activity_qr_code, null, false, component);
@@ -113,7 +111,6 @@ public abstract class ActivityQrCodeBinding extends ViewDataBinding {
    * #bind(View)}.
    */
   @Deprecated
-  @SuppressWarnings("unchecked")
   public static ActivityQrCodeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityQrCodeBinding)bind(component, view, R.layout.activity_qr_code);
   }
