@@ -318,13 +318,12 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.activity_profile produces this binding type. If the
     // layout is renamed or its binding changes, this fails at runtime with ClassCastException, not
     // at compile time.
-    return ((ActivityProfileBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_profile, root, attachToRoot, component));
+    return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, root, attachToRoot, component);
   }
 
   /**
@@ -342,12 +341,11 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
    */
   @Deprecated
   @NonNull
-  @SuppressWarnings("unchecked")
   public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false: the caller must add the returned root view to a
     // hierarchy.
-    return ((ActivityProfileBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, R.layout.activity_profile, null, false, component));
+    return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.activity_profile, null, false, component);
   }
 
   /**
@@ -363,7 +361,6 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
    * #bind(View)}.
    */
   @Deprecated
-  @SuppressWarnings("unchecked")
   public static ActivityProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the generic bind is cast to this type, so a view whose layout is not
     // activity_profile cannot be bound here.
