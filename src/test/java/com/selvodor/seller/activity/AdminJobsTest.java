@@ -64,6 +64,7 @@ public class AdminJobsTest extends AppTest {
     public static final String SUPER = "superdistributor@selvodor.example", DIST = "distributor@selvodor.example",
             SALES = "salesperson@selvodor.example";
 
+
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

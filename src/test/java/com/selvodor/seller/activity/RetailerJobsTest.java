@@ -59,6 +59,7 @@ public class RetailerJobsTest extends AppTest {
         return APIController.getInstance().getapi();
     }
 
+
     /** The texts of the views, joined by "|". */
     static String text(Object in, int... ids) {
         StringBuilder s = new StringBuilder();

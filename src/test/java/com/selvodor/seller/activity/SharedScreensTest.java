@@ -40,6 +40,7 @@ import java.util.Collections;
 public class SharedScreensTest extends AppTest {
     static final String RETAILER = "retailer@selvodor.example";
 
+
     /** The retailer's dashboard, opened from the launcher. */
     DashboardActivity dashboard() throws Exception {
         logIn(RETAILER);
