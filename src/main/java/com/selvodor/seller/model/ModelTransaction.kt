@@ -1,6 +1,6 @@
 package com.selvodor.seller.model
 
 /**
- * The DataY payload is declared non-null and pairs with the message and success flag.
+ * The TransactionData payload is declared non-null and pairs with the message and success flag.
  */
-data class ModelTransaction(val data: DataY, val message: String, val success: Boolean)
+data class ModelTransaction(val data: TransactionData, val message: String, val success: Boolean)

@@ -3,7 +3,7 @@ package com.selvodor.seller.model
 /**
  * Generated equals and hashCode cover balance, date and the entire history list.
  */
-data class DataX(
+data class TransactionDay(
     val balance: Int,
     val date: String,
     val history: List<History>

@@ -3,7 +3,7 @@ package com.selvodor.seller.model
 /**
  * As a data class, equality and hashCode cover all four fields, status included.
  */
-data class ApplicationId(
+data class ApplicationDetails(
     val _id: String,
     val application_name: String,
     val application_package: String,
