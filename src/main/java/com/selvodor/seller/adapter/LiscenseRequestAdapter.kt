@@ -40,7 +40,7 @@ class LiscenseRequestAdapter(var context: Context, var callback: LiscenseRequest
     inner class MyViewHolder(var binding: ItemLiscenseRequestBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(request: LiscenseRequest){
             binding.tvBusinessName.text = request.request_from.business_name
-            binding.tvOwnerName.text = request.request_from.name.toString()
+            binding.tvOwnerName.text = request.request_from.name
             binding.tvPhoneNumber.text = request.request_from.phone.toString()
             binding.tvQuantityCount.text = request.quantity.toString()
             binding.tvID.text = request._id

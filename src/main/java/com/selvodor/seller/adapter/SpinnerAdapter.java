@@ -31,7 +31,7 @@ public class SpinnerAdapter extends ArrayAdapter<FinancesItem> {
     LayoutInflater layoutInflater =
         (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     View view = layoutInflater.inflate(R.layout.item_spinner_row, parent, false);
-    AppCompatTextView label = (AppCompatTextView) view.findViewById(R.id.text);
+    AppCompatTextView label = view.findViewById(R.id.text);
 
     label.setText(data.get(position).getValue());
 

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.selvodor.seller.R
@@ -44,9 +43,8 @@ class VideosAdapter(
     // Create ViewHolder using DataBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_video, parent, false)
-        // bind returns null for a layout without data binding, and the cast needs item_video to
-        // generate ItemVideoBinding.
-        val binding = DataBindingUtil.bind<ViewDataBinding>(view)!! as ItemVideoBinding
+        // bind returns null for a layout without data binding.
+        val binding = DataBindingUtil.bind<ItemVideoBinding>(view)!!
         return MyViewHolder(binding)
     }
 
