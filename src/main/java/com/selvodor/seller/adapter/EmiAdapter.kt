@@ -32,7 +32,7 @@ class EmiAdapter(
     var context: Context,
     var list: List<Emi>,
     var callback: Callbackk,
-    var supportFragmentWrapper: FragmentManager
+    var fragmentManager: FragmentManager
 
 ) : RecyclerView.Adapter<EmiAdapter.MyViewHolder>() {
 
@@ -119,7 +119,7 @@ class EmiAdapter(
                         ).showDialog()
                     }
                 })
-                bottomSheetEmiPay.show(supportFragmentWrapper,bottomSheetEmiPay.tag )
+                bottomSheetEmiPay.show(fragmentManager,bottomSheetEmiPay.tag )
             }
             // Position 2 shows "EMI - 1". The two rows before it are not numbered EMIs.
             binding.tvSerial.text="EMI - ${absoluteAdapterPosition - 1}"
@@ -188,12 +188,12 @@ class EmiAdapter(
     fun convertToYMD(timestamp: String): String {
         // The trailing 'Z' is a literal, so the UTC zone set here decides the instant. The output
         // uses the device zone. For example, 23:30 UTC is the next day at UTC+5:30.
-        val hhh = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             Locale.getDefault()).apply {
             timeZone = TimeZone.getTimeZone("UTC")
         }
-        val formats = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getDefault() }
-        val date = hhh.parse(timestamp)
-        return date?.let { formats.format(it) } ?: ""
+        val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { timeZone = TimeZone.getDefault() }
+        val date = inputFormat.parse(timestamp)
+        return date?.let { outputFormat.format(it) } ?: ""
     }
 }
