@@ -146,12 +146,12 @@ class CustomerAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateByID(id: Customer) {
+    fun updateByID(customer: Customer) {
         var index = -1
         for (e in list) {
-            if (e.user_id == id.user_id) {
+            if (e.user_id == customer.user_id) {
                 index = list.indexOf(e)
-                list[index] = id
+                list[index] = customer
                 break
             }
         }
