@@ -20,23 +20,23 @@ class VideosAdapter(
 
     // Callback interface for item clicks
     interface Callbackk {
-        fun onClickOnCustomer(customer: video_playlists?)
+        fun onClickOnVideo(video: video_playlists?)
     }
 
     // ViewHolder using DataBinding
     inner class MyViewHolder(var binding: ItemVideoBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(customer: video_playlists) {
+        fun bind(video: video_playlists) {
             // The thumbnail comes from the video id, e.g. id "abc" loads .../vi/abc/0.jpg.
-            val urls="http://img.youtube.com/vi/${customer.video_id}/0.jpg"
+            val urls="http://img.youtube.com/vi/${video.video_id}/0.jpg"
             // If the load fails, the colour resource is drawn in its place.
             Glide.with(context).load(urls).
             circleCrop().error(R.color.colorHomeLightSix)
                 .into(binding.imageView9)
             // Concatenating onto a string turns a null title into the text "null" instead of
             // failing.
-            binding.tvCustomername.text = "" + customer.title
+            binding.tvCustomername.text = "" + video.title
         }
     }
 
@@ -54,7 +54,7 @@ class VideosAdapter(
         holder.itemView.setOnClickListener {
             // The position is captured at bind time, so the list must be re-bound after it changes
             // or clicks report the wrong item.
-            callback.onClickOnCustomer(list[position])
+            callback.onClickOnVideo(list[position])
         }
 
         // Bind data to the ViewHolder

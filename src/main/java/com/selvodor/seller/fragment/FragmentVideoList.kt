@@ -61,8 +61,8 @@ class FragmentVideoList(var callback: Callbackk? = null) : Fragment() {
                     Toast.makeText(context, "No data", Toast.LENGTH_SHORT).show()
                 }
                 binding.rvList.adapter = VideosAdapter(requireContext(), videos, object : VideosAdapter.Callbackk {
-                    override fun onClickOnCustomer(customer: video_playlists?) {
-                        callback?.onClickOnCustomer(customer!!)
+                    override fun onClickOnVideo(video: video_playlists?) {
+                        callback?.onClickOnCustomer(video!!)
                     }
                 })
             }
