@@ -32,10 +32,8 @@ class TransactionAdapter(private val transactions: List<History>) :
                 binding.tvDate.visibility = View.GONE
             }
 
-            val transactionList = listOf(transaction)
-
             // Each row builds its own child adapter holding just this one transaction.
-            val adapter = HistoryAdapter(transactionList)
+            val adapter = HistoryAdapter(listOf(transaction))
 
 
 
