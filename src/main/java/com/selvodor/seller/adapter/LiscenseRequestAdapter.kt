@@ -51,7 +51,7 @@ class LiscenseRequestAdapter(var context: Context, var callback: LiscenseRequest
     }
 
     interface Callbackk {
-        fun onClickOnItem(statistic: LiscenseRequest)
+        fun onClickOnItem(request: LiscenseRequest)
     }
 
     /**
