@@ -97,7 +97,7 @@ class ActivityEditCustomer : BaseActivity() {
         getCustomerDetails()
 
         binding.etCountry.setOnClickListener {
-            val fragment =  CountryListingDialogFragment(onCitySelected = { country ->
+            val fragment =  CountryListingDialogFragment(onCountrySelected = { country ->
                 selectedCountry = country
                 binding.etCountry.setText(country.name)
             })

@@ -26,12 +26,12 @@ import retrofit2.Response
 
 /**
  * Full-screen dialog that loads the country list from the API, filters it by the search box, and
- * passes the tapped Location to onCitySelected before closing. The default gives the no-argument
+ * passes the tapped Location to onCountrySelected before closing. The default gives the no-argument
  * constructor the framework re-creates the dialog with; the caller's callback is lost then, so a
  * re-created dialog closes and the country is picked again.
  */
 class CountryListingDialogFragment(
-    private val onCitySelected: (Location) -> Unit = {}
+    private val onCountrySelected: (Location) -> Unit = {}
 ) : DialogFragment(), SingleItemFilterAdapter.ItemClickListener {
 
     private var _binding: DialogSingleListingFragmentBinding? = null
@@ -129,7 +129,7 @@ Log.d("lakjdlkajldskasd","alksdjlasdXX")
     override fun onItemClick(item: Location) {
         // The callback runs while the dialog is still attached; dismiss follows so the dialog
         // closes after every pick.
-        onCitySelected(item)
+        onCountrySelected(item)
         dismiss()
     }
 
