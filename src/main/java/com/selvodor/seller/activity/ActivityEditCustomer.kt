@@ -108,7 +108,7 @@ class ActivityEditCustomer : BaseActivity() {
         // The state list is filtered by selectedCountry, so a country must be picked or loaded
         // before this opens.
         binding.etState.setOnClickListener {
-            val fragment =  StateListingDialogFragment(onCountryClick = { country ->
+            val fragment =  StateListingDialogFragment(onStateSelected = { country ->
                 selectedState = country
                 binding.etState.setText(country.name)
             },selectedCountry._id)

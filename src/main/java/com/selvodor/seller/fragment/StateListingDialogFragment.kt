@@ -21,9 +21,9 @@ import retrofit2.Response
 
 /**
  * Full-screen dialog listing the states of countryId, filtered by the search box; the tapped
- * Location goes to onCountryClick before the dialog closes.
+ * Location goes to onStateSelected before the dialog closes.
  */
-class StateListingDialogFragment(private val onCountryClick: (Location) -> Unit, var countryId: String) : DialogFragment(), SingleItemFilterAdapter.ItemClickListener {
+class StateListingDialogFragment(private val onStateSelected: (Location) -> Unit, var countryId: String) : DialogFragment(), SingleItemFilterAdapter.ItemClickListener {
 
     private var _binding: DialogSingleListingFragmentBinding? = null
     private val binding get() = _binding!!
@@ -92,7 +92,7 @@ class StateListingDialogFragment(private val onCountryClick: (Location) -> Unit,
     }
 
     override fun onItemClick(item: Location) {
-        onCountryClick(item)
+        onStateSelected(item)
         dismiss()
     }
 }
