@@ -89,8 +89,6 @@ class CountryListingDialogFragment(
     }
 
     fun getCountries( ) {
-        var filters: HashMap<String, Any> = HashMap()
-
         APIController().getapi().getCountries().enqueue(object : Callback<ModelLocation> {
             override fun onResponse(call: Call<ModelLocation>, response: Response<ModelLocation>) {
 Log.d("lakjdlkajldskasd","alksdjlasdXX")
@@ -107,9 +105,7 @@ Log.d("lakjdlkajldskasd","alksdjlasdXX")
                         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
                         recyclerView.adapter = filterAdapter
 
-                        // 1 is the vertical orientation constant, giving a line between stacked
-                        // rows.
-                        val dividerItemDecoration = DividerItemDecoration(recyclerView.context,1)
+                        val dividerItemDecoration = DividerItemDecoration(recyclerView.context,DividerItemDecoration.VERTICAL)
                         recyclerView.addItemDecoration(dividerItemDecoration)
                     }
                 }
