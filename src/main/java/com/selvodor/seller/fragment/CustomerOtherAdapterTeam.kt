@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -42,7 +41,6 @@ class CustomerOtherAdapterTeam(var context: Context, var callback: Callbackk):Re
      * Replaces every item, so the whole list is redrawn rather than a range.
      */
     fun updateList(newList: List<Team>) {
-        val oldSize = list.size
         list.clear()
         list.addAll(newList)
         notifyDataSetChanged()
@@ -78,7 +76,7 @@ Log.d("asdfkjlhasf", Gson().toJson(list.get(position)))
 
             // Image is cropped to a circle; if loading fails the colour resource is shown instead.
             Glide.with(context).load(customer.image).circleCrop()
-                .error(R.color.colorHomeLightSix).into(binding.imageView9 as ImageView)
+                .error(R.color.colorHomeLightSix).into(binding.imageView9)
             binding.enrollDate.text =DateUtils.convertToDMYFormat(customer.created_at)
 
             binding.tvImeiValue.text = customer.device_details.imie_number_1
