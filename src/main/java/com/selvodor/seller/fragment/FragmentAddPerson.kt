@@ -178,13 +178,13 @@ class FragmentAddPerson(var callback: Callbackk? = null) : BaseFragment() {
                     if (response.isSuccessful) {
                         response.body()?.let {
                             // Offer only the role that follows the current user's role
-                            var jj =
+                            var roleIndex =
                                 it.data.indexOfFirst { it._id == PrefManager.getInstance(requireActivity()).userDetail.role._id }
                             // Only the role right after the current user's role is offered. If the
                             // user's role is at index 2, the spinner lists only data[3]. If it is
                             // not found, -1 becomes 0 and the first role is offered; if it is the
                             // last, none is.
-                            setRoleAdapter(listOfNotNull(it.data.getOrNull(++jj)))
+                            setRoleAdapter(listOfNotNull(it.data.getOrNull(++roleIndex)))
                         }
                     }
                 }
