@@ -136,7 +136,6 @@ class FragmentAddPerson(var callback: Callbackk? = null) : BaseFragment() {
     private val cropImage = registerForActivityResult(CropImageContract()) { result ->
         if (result.isSuccessful) {
             if (result.isSuccessful) {
-                val uriContent = result.uriContent
                 val uriFilePath = result.getUriFilePath(requireContext())
                 lifecycleScope.launch {
                     // The cropped image is resolved to a file with a unique name.
