@@ -110,8 +110,8 @@ class FragmentCustomerListTemp(var retailer_id: String = "",
     private fun loadCustomersFromApi() {
         // The hosting activity must pass an ArrayList of Team under "customerList"; all filtering
         // and paging work on this in-memory copy.
-        val strTrendingPosts = requireActivity().intent.getSerializableExtra("customerList") as ArrayList<Team>
-        allCustomers.addAll(strTrendingPosts)
+        val customerList = requireActivity().intent.getSerializableExtra("customerList") as ArrayList<Team>
+        allCustomers.addAll(customerList)
         applyFilters()
         updateCustomerList()
     }
