@@ -231,18 +231,18 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
                         binding!!.barChart?.visibility=View.GONE
                         binding!!.tvNoGraphData.visibility=View.VISIBLE
                     }else{
-                        // Despite its name, this flag becomes true once any month has a nonzero
+                        // This flag becomes true once any month has a nonzero
                         // purchase or sales value; only then is the chart shown.
-                        var isAllbalanceisZero=false
+                        var hasPurchaseOrSales=false
 
                         for(dara in response.body()?.data?.graphData!!){
                             if(dara.purchase!=0 || dara.sales!=0){
-                                isAllbalanceisZero=true
+                                hasPurchaseOrSales=true
                                 break
 
                             }
                         }
-                        if(isAllbalanceisZero){
+                        if(hasPurchaseOrSales){
 
                             binding!!.barChart?.visibility=View.VISIBLE
                             binding!!.tvNoGraphData.visibility=View.GONE
