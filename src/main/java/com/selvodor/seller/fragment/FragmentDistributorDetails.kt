@@ -24,7 +24,6 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.selvodor.seller.AssignLiscenseUserDialog
 import com.selvodor.seller.BannerAdapter
 import com.selvodor.seller.LottieLoader
-import com.selvodor.seller.PrefManager
 import com.selvodor.seller.R
 import com.selvodor.seller.activity.ActivityCustomersAdmin
 import com.selvodor.seller.activity.ActivityDistributor
@@ -38,7 +37,6 @@ import com.selvodor.seller.model.ModelDashboardAdmin
 import com.selvodor.seller.model.Team
 import com.selvodor.seller.model.TeamAndStatistic
 import com.selvodor.seller.networking.APIController
-import java.io.Serializable
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -104,7 +102,7 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
                     // extra; a list of another runtime type would throw here.
                     val model: ArrayList<Team> = statistic.team as ArrayList<Team>
                     val intent = Intent(requireContext(), ActivityCustomersAdmin::class.java)
-                    intent.putExtra("customerList", model as Serializable)
+                    intent.putExtra("customerList", model)
                     startActivity(intent)
 
                 }else{
@@ -169,8 +167,6 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
         return emptyList()
     }
     private fun getDashboardData() {
-        val params: MutableMap<String, String> = HashMap()
-        params["token"] = PrefManager.getInstance(context).getStringValue("token")
         val updateRequest = APIController.getInstance().getapi().getDahboardData(distributorId)
         updateRequest.enqueue(object : Callback<ModelDashboardAdmin> {
             override fun onResponse(
@@ -182,7 +178,6 @@ class FragmentDistributorDetails(var distributorId: String,var roleId:String,var
                 if (!isAdded || context == null) {
                     return // Fragment is either not attached to an activity or the context is null.
                 }
-                ArrayList<Any>()
                 if (response.body() != null) {
                     val tempTeamsAndStatistics = response.body()!!.data.teamAndStatistic
                     Log.d("askdjflasdas","a;ld;asdasd")
