@@ -70,11 +70,11 @@ class FragmentDistributorList(var callback: Callbackk?, var userId:String, var r
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.bind<FragmentDistributorlistBinding>(inflater.inflate(R.layout.fragment_distributorlist, container, false))!!
-        binding!!.toolbar.tvhead.setText(rolename+" List")
-        binding!!.toolbar.ivBack.setOnClickListener {
+        binding.toolbar.tvhead.setText(rolename+" List")
+        binding.toolbar.ivBack.setOnClickListener {
             requireActivity().finish()
         }
-        return binding!!.root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -126,7 +126,7 @@ class FragmentDistributorList(var callback: Callbackk?, var userId:String, var r
                             allUsers.addAll(response.body()!!.data)
                             // applyLocalSearch overwrites this straight away with the filtered
                             // count.
-                            binding!!.tvCount.setText("Count : " + allUsers.size.toString())
+                            binding.tvCount.setText("Count : " + allUsers.size.toString())
                             // Reapplies the typed query, so a refetch does not drop the search.
                             applyLocalSearch(searchData)
                             binding.rvList.visibility= View.VISIBLE
