@@ -21,7 +21,6 @@ import com.selvodor.seller.databinding.FragmentCustomerlistBinding
 import com.selvodor.seller.model.Customer
 import com.selvodor.seller.model.ModelCustomerList
 import com.selvodor.seller.networking.APIController
-import com.selvodor.seller.networking.ApiInterface
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -214,8 +213,7 @@ class FragmentCustomerlist(var callback: Callbackk? = null) : Fragment(), Custom
     }
 
     fun getCustomers() {
-        val ai: ApiInterface = APIController().getapi()
-        ai.getCustomers(
+        APIController().getapi().getCustomers(
             "all",
             currentPageNumber,
             20,
