@@ -41,10 +41,10 @@ class FragmentVideoList(var callback: Callbackk? = null) : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getNotifications()
+        getVideos()
     }
 
-    fun getNotifications() {
+    fun getVideos() {
         val lottieLoader = LottieLoader(context)
         binding.rvList.layoutManager = GridLayoutManager(requireContext(), 1)
         lottieLoader.showLottieDialog()
