@@ -118,10 +118,10 @@ class FragmentLoginNew() : BaseFragment(), SignInHelper.SignInCallback {
     }
 
     fun checkIfUserExist() {
-        val headerMap = HashMap<String, String>()
+        val params = HashMap<String, String>()
         // The digits the user typed; ccp formats the field as they are typed.
-        headerMap["phone"] = binding.etPhone.text.toString().filter { it.isDigit() }
-        APIController().getapi().directLoginApi(headerMap).enqueue(object : Callback<ModelUserLogin?> {
+        params["phone"] = binding.etPhone.text.toString().filter { it.isDigit() }
+        APIController().getapi().directLoginApi(params).enqueue(object : Callback<ModelUserLogin?> {
             override fun onResponse(
                 call: Call<ModelUserLogin?>,
                 response: Response<ModelUserLogin?>
