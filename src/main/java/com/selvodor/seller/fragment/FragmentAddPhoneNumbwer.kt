@@ -8,9 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 
 import com.selvodor.seller.databinding.FragmentAddPhoneNumberBinding
-import com.selvodor.seller.model.FAQModel
-
-import kotlin.collections.ArrayList
 
 /**
  * Shows only a toolbar with a back arrow and the title.
@@ -20,7 +17,6 @@ class FragmentAddPhoneNumbwer : Fragment() {
      * Set in onCreateView and must not be read before it.
      */
     private lateinit var binding: FragmentAddPhoneNumberBinding
-    private var faqArrayList = ArrayList<FAQModel>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentAddPhoneNumberBinding.inflate(inflater, container, false)
 

@@ -13,7 +13,6 @@ import com.selvodor.seller.PrefManager
 import com.selvodor.seller.Utils.SignInHelper
 import com.selvodor.seller.base.BaseFragment
 import com.selvodor.seller.databinding.FragmentEmailLoginBinding
-import com.selvodor.seller.model.FAQModel
 import com.selvodor.seller.model.ModelUserLogin
 import com.selvodor.seller.networking.APIController
 import java.security.SecureRandom
@@ -39,7 +38,6 @@ class FragmentEmailLogin() : BaseFragment(), SignInHelper.SignInCallback {
     }
 
     private lateinit var binding: FragmentEmailLoginBinding
-    private val faqArrayList = ArrayList<FAQModel>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentEmailLoginBinding.inflate(inflater, container, false)

@@ -11,7 +11,6 @@ import android.widget.Toast
 import com.selvodor.seller.Utils.SignInHelper
 import com.selvodor.seller.base.BaseFragment
 import com.selvodor.seller.databinding.FragmentLoginNewBinding
-import com.selvodor.seller.model.FAQModel
 import com.selvodor.seller.model.ModelUserLogin
 import com.selvodor.seller.networking.APIController
 
@@ -40,7 +39,6 @@ class FragmentLoginNew() : BaseFragment(), SignInHelper.SignInCallback {
     }
 
     private lateinit var binding: FragmentLoginNewBinding;
-    private val faqArrayList = ArrayList<FAQModel>()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
