@@ -60,7 +60,7 @@ class FragmentEmailLogin() : BaseFragment(), SignInHelper.SignInCallback {
                     binding.etPhone.error = "Enter a valid email address"
                 }
                 else -> {
-                    callback.onGoToNextScreen("email", email.toString())
+                    callback.onGoToNextScreen("email", email)
                 }
             }
 
