@@ -38,7 +38,7 @@ class FragmentContactUs : Fragment() {
 
         binding.layoutWhatsApp.setOnClickListener {
             val uri = Uri.parse("http://api.whatsapp.com/send?phone="+"+915550100200")
-            val sendIntent =Intent("android.intent.action.VIEW",uri)
+            val sendIntent =Intent(Intent.ACTION_VIEW,uri)
             startActivity(sendIntent)
         }
 
