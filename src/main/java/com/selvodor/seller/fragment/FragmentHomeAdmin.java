@@ -56,9 +56,7 @@ import com.selvodor.seller.model.User;
 import com.selvodor.seller.networking.APIController;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -270,19 +268,11 @@ public class FragmentHomeAdmin extends Fragment {
         // Looked up once here; the callback below fills this same slider when the response
         // arrives.
         ImageSlider imageSlider = requireView().findViewById(R.id.imageSlider);
-        Map<String, String> map = new HashMap<>();
-        map.put("token", PrefManager.getInstance(getContext()).getStringValue("token"));
-
-
-        retrofit2.Call<ModelBanner> call;
-        call = APIController.getInstance().getapi().banners();
+        Call<ModelBanner> call = APIController.getInstance().getapi().banners();
         call.enqueue(new Callback<ModelBanner>() {
             @Override
             public void onResponse(Call<ModelBanner> call, Response<ModelBanner> response) {
-                List<Banner> bannerList;
-                bannerList = new ArrayList<>();
                 if (response.body() != null) {
-                    bannerList = new ArrayList<>(response.body().getData());
                     ArrayList<SlideModel> imageList = new ArrayList<>();
                     for (Banner banner : response.body().getData()) {
                         // The banner's image value is appended to a fixed upload path to form its
@@ -370,12 +360,7 @@ public class FragmentHomeAdmin extends Fragment {
 
 
     private void getDashboardData() {
-        Map<String, String> map = new HashMap<>();
-        map.put("token", PrefManager.getInstance(getContext()).getStringValue("token"));
-
-
-        retrofit2.Call<ModelDashboardAdmin> call;
-        call = APIController.getInstance().getapi().getDahboardData(
+        Call<ModelDashboardAdmin> call = APIController.getInstance().getapi().getDahboardData(
                 PrefManager.getInstance(requireContext())
                         .getUserDetail().get_id()
         );
@@ -385,8 +370,6 @@ public class FragmentHomeAdmin extends Fragment {
                 // Drops responses that arrive after the fragment is detached, since the code below
                 // needs requireActivity and the binding.
                 if (!isAdded() || getContext() == null) return;
-                List<Banner> bannerList;
-                bannerList = new ArrayList<>();
                 if (response.body() != null) {
                     DashboardData dashboardData = response.body().getData();
                     // Any exception while filling the views is discarded, so views set before the
