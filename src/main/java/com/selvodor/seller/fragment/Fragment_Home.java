@@ -301,29 +301,27 @@ public class Fragment_Home extends Fragment {
         // The slider is looked up before the request so the callback does not need the view again.
         ImageSlider imageSlider = requireView().findViewById(R.id.imageSlider);
 
-        HashMap<String, String> hashMap = new HashMap<>();
         Log.d("laksjdlkajsd","alksjdlasdjalsasd");
         APIController.getInstance().getapi().banners().enqueue(new Callback<ModelBanner>() {
             @Override
             public void onResponse(Call<ModelBanner> call, Response<ModelBanner> response) {
-                List<SlideModel> slideModels  = new ArrayList<>();
                 Log.d("laksjdlkajsd","alksjasdasddlasd");
                 if (response.isSuccessful()) {
                     ModelBanner modelBanner = response.body();
                     if (modelBanner != null) {
                         Log.d("laksjdlkajsd","alksjdlasd");
-                        List<SlideModel> slideModelsl = new ArrayList<>();
+                        List<SlideModel> slideModels = new ArrayList<>();
                         List<Banner> banners = modelBanner.getData();
                         for (Banner banner : banners) {
                              // Each image name is appended to a fixed prefix. For example, "a.jpg"
                              // becomes ".../Stage-upload/a.jpg". The banner title becomes the
                              // slide caption.
-                             slideModelsl.add(new SlideModel("https://media-bucket.example/Stage-upload/"+banner.getImage(), banner.getTitle(), ScaleTypes.FIT) );
+                             slideModels.add(new SlideModel("https://media-bucket.example/Stage-upload/"+banner.getImage(), banner.getTitle(), ScaleTypes.FIT) );
                             Log.d("alksdjlaskd","https://media-bucket.example/Stage-upload/"+banner.getImage());
                          }
                          // The whole list is replaced in one call. An empty banner list gives an
                          // empty slider.
-                         imageSlider.setImageList(slideModelsl,ScaleTypes.FIT);
+                         imageSlider.setImageList(slideModels,ScaleTypes.FIT);
                      } else {
                         Log.d("ErrorBanner", "Response body or banners are null");
                     }
