@@ -423,13 +423,13 @@ public class Fragment_Home extends Fragment {
                     // Any exception while reading the body or filling the views is caught here, so
                     // a malformed reply only prints a stack trace.
                     try {
-                        ModelTodayDueEmi response1 = response.body();
-                        if (response1.getSuccess()) {
+                        ModelTodayDueEmi todayDueEmi = response.body();
+                        if (todayDueEmi.getSuccess()) {
 
                             // The list is rebuilt from each response rather than appended to, so
                             // stale customers do not remain.
                             customerList = new ArrayList<>();
-                            customerList.addAll(response1.getData().getUsers());
+                            customerList.addAll(todayDueEmi.getData().getUsers());
                             Log.d("alklsjdla",String.valueOf(customerList.size()));
 
                             // A fresh adapter is created per response and receives the list
