@@ -47,9 +47,7 @@ public class Fragment_Term_Condition extends Fragment {
         privacyTV = view.findViewById(R.id.privacyTV);
         termsconditionTV = view.findViewById(R.id.termsconditionTV);
 
-        // Inside onViewCreated getView() returns the same view passed in, so it is not null here.
-        ViewGroup vg = (ViewGroup) getView();
-        MaterialToolbar topAppBar = vg.findViewById(R.id.topAppBar);{
+        MaterialToolbar topAppBar = view.findViewById(R.id.topAppBar);{
             topAppBar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
