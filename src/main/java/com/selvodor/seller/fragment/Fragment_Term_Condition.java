@@ -29,7 +29,6 @@ public class Fragment_Term_Condition extends Fragment {
     TextView privacyTV , termsconditionTV;
     DialogLoader dialogLoader;
     LottieLoader lottieLoader;
-    View layout_2;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
