@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,11 +39,9 @@ import com.selvodor.seller.activity.ActivityCustomersAdmin;
 import com.selvodor.seller.activity.ActivityDistributor;
 import com.selvodor.seller.activity.ActivityRequestLiscense;
 import com.selvodor.seller.activity.ActivityRequetLiscenseList;
-import com.selvodor.seller.adapter.StackUserAdapter;
 import com.selvodor.seller.adapter.TeamAdapter;
 import com.selvodor.seller.databinding.FragmentHomeAdminBinding;
 import com.selvodor.seller.model.Banner;
-import com.selvodor.seller.model.Customer;
 import com.selvodor.seller.model.DashboardData;
 import com.selvodor.seller.model.GraphData;
 import com.selvodor.seller.model.ModelBanner;
@@ -68,14 +65,11 @@ import retrofit2.Response;
  */
 public class FragmentHomeAdmin extends Fragment {
     Dialog dialog;
-    Button popuplogoutBTN, popupNOBTN;
     BarChart barChart;
     TeamAdapter teamAdapter;
     FragmentHomeAdminBinding binding;
     BannerAdapter bannerAdapter;
     LottieLoader lottieLoader;
-    private StackUserAdapter customerAdapter;
-    private List<Customer> customerList;
 
     public FragmentHomeAdmin() {
         // Required empty public constructor

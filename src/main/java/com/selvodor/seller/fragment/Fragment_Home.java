@@ -70,7 +70,6 @@ public class Fragment_Home extends Fragment {
     FragmentHomeBinding binding;
     Dialog dialog;
     private List<Customer> customerList;
-    private StackUserAdapter customerAdapter ;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.selvodor.seller.DialogLoader;
 import com.selvodor.seller.LottieLoader;
 import com.selvodor.seller.R;
 import com.selvodor.seller.networking.APIController;
@@ -27,7 +26,6 @@ import retrofit2.Response;
  */
 public class Fragment_Term_Condition extends Fragment {
     TextView privacyTV , termsconditionTV;
-    DialogLoader dialogLoader;
     LottieLoader lottieLoader;
 
     @Override
