@@ -143,9 +143,8 @@ class FragmentAddPerson(var callback: Callbackk? = null) : BaseFragment() {
                     fileOne = File(res!!)
                 }
                 // Update the UI to show the cropped image
-                val requestOptions = Glide.with(this)
+                Glide.with(this)
                     .load(uriFilePath)
-                requestOptions
                     .circleCrop()
                     .into(binding.ivImage)
                 // Each successful crop starts a new upload, and a later success replaces filePath.
