@@ -96,7 +96,7 @@ class ActivityEditCustomer : BaseActivity() {
         getCustomerDetails()
 
         binding.etCountry.setOnClickListener {
-            val fragment =  CountryListingDialogFragment(onCitySelected = { country ->
+            val fragment =  CountryListingDialogFragment(onCountrySelected = { country ->
                 selectedCountry = country
                 binding.etCountry.setText(country.name)
             })
@@ -107,7 +107,7 @@ class ActivityEditCustomer : BaseActivity() {
         // The state list is filtered by selectedCountry, so a country must be picked or loaded
         // before this opens.
         binding.etState.setOnClickListener {
-            val fragment =  StateListingDialogFragment(onCountryClick = { state ->
+            val fragment =  StateListingDialogFragment(onStateSelected = { state ->
                 selectedState = state
                 binding.etState.setText(state.name)
             },selectedCountry._id)

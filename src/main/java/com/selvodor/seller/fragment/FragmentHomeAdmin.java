@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,11 +39,9 @@ import com.selvodor.seller.activity.ActivityCustomersAdmin;
 import com.selvodor.seller.activity.ActivityDistributor;
 import com.selvodor.seller.activity.ActivityRequestLiscense;
 import com.selvodor.seller.activity.ActivityRequetLiscenseList;
-import com.selvodor.seller.adapter.StackUserAdapter;
 import com.selvodor.seller.adapter.TeamAdapter;
 import com.selvodor.seller.databinding.FragmentHomeAdminBinding;
 import com.selvodor.seller.model.Banner;
-import com.selvodor.seller.model.Customer;
 import com.selvodor.seller.model.DashboardData;
 import com.selvodor.seller.model.GraphData;
 import com.selvodor.seller.model.ModelBanner;
@@ -56,9 +53,7 @@ import com.selvodor.seller.model.User;
 import com.selvodor.seller.networking.APIController;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -70,14 +65,11 @@ import retrofit2.Response;
  */
 public class FragmentHomeAdmin extends Fragment {
     Dialog dialog;
-    Button popuplogoutBTN, popupNOBTN;
     BarChart barChart;
     TeamAdapter teamAdapter;
     FragmentHomeAdminBinding binding;
     BannerAdapter bannerAdapter;
     LottieLoader lottieLoader;
-    private StackUserAdapter customerAdapter;
-    private List<Customer> customerList;
 
     public FragmentHomeAdmin() {
         // Required empty public constructor
@@ -270,19 +262,11 @@ public class FragmentHomeAdmin extends Fragment {
         // Looked up once here; the callback below fills this same slider when the response
         // arrives.
         ImageSlider imageSlider = requireView().findViewById(R.id.imageSlider);
-        Map<String, String> map = new HashMap<>();
-        map.put("token", PrefManager.getInstance(getContext()).getStringValue("token"));
-
-
-        retrofit2.Call<ModelBanner> call;
-        call = APIController.getInstance().getapi().banners();
+        Call<ModelBanner> call = APIController.getInstance().getapi().banners();
         call.enqueue(new Callback<ModelBanner>() {
             @Override
             public void onResponse(Call<ModelBanner> call, Response<ModelBanner> response) {
-                List<Banner> bannerList;
-                bannerList = new ArrayList<>();
                 if (response.body() != null) {
-                    bannerList = new ArrayList<>(response.body().getData());
                     ArrayList<SlideModel> imageList = new ArrayList<>();
                     for (Banner banner : response.body().getData()) {
                         // The banner's image value is appended to a fixed upload path to form its
@@ -370,12 +354,7 @@ public class FragmentHomeAdmin extends Fragment {
 
 
     private void getDashboardData() {
-        Map<String, String> map = new HashMap<>();
-        map.put("token", PrefManager.getInstance(getContext()).getStringValue("token"));
-
-
-        retrofit2.Call<ModelDashboardAdmin> call;
-        call = APIController.getInstance().getapi().getDahboardData(
+        Call<ModelDashboardAdmin> call = APIController.getInstance().getapi().getDahboardData(
                 PrefManager.getInstance(requireContext())
                         .getUserDetail().get_id()
         );
@@ -385,8 +364,6 @@ public class FragmentHomeAdmin extends Fragment {
                 // Drops responses that arrive after the fragment is detached, since the code below
                 // needs requireActivity and the binding.
                 if (!isAdded() || getContext() == null) return;
-                List<Banner> bannerList;
-                bannerList = new ArrayList<>();
                 if (response.body() != null) {
                     DashboardData dashboardData = response.body().getData();
                     // Any exception while filling the views is discarded, so views set before the

@@ -70,7 +70,6 @@ public class Fragment_Home extends Fragment {
     FragmentHomeBinding binding;
     Dialog dialog;
     private List<Customer> customerList;
-    private StackUserAdapter customerAdapter ;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -301,29 +300,27 @@ public class Fragment_Home extends Fragment {
         // The slider is looked up before the request so the callback does not need the view again.
         ImageSlider imageSlider = requireView().findViewById(R.id.imageSlider);
 
-        HashMap<String, String> hashMap = new HashMap<>();
         Log.d("laksjdlkajsd","alksjdlasdjalsasd");
         APIController.getInstance().getapi().banners().enqueue(new Callback<ModelBanner>() {
             @Override
             public void onResponse(Call<ModelBanner> call, Response<ModelBanner> response) {
-                List<SlideModel> slideModels  = new ArrayList<>();
                 Log.d("laksjdlkajsd","alksjasdasddlasd");
                 if (response.isSuccessful()) {
                     ModelBanner modelBanner = response.body();
                     if (modelBanner != null) {
                         Log.d("laksjdlkajsd","alksjdlasd");
-                        List<SlideModel> slideModelsl = new ArrayList<>();
+                        List<SlideModel> slideModels = new ArrayList<>();
                         List<Banner> banners = modelBanner.getData();
                         for (Banner banner : banners) {
                              // Each image name is appended to a fixed prefix. For example, "a.jpg"
                              // becomes ".../Stage-upload/a.jpg". The banner title becomes the
                              // slide caption.
-                             slideModelsl.add(new SlideModel("https://media-bucket.example/Stage-upload/"+banner.getImage(), banner.getTitle(), ScaleTypes.FIT) );
+                             slideModels.add(new SlideModel("https://media-bucket.example/Stage-upload/"+banner.getImage(), banner.getTitle(), ScaleTypes.FIT) );
                             Log.d("alksdjlaskd","https://media-bucket.example/Stage-upload/"+banner.getImage());
                          }
                          // The whole list is replaced in one call. An empty banner list gives an
                          // empty slider.
-                         imageSlider.setImageList(slideModelsl,ScaleTypes.FIT);
+                         imageSlider.setImageList(slideModels,ScaleTypes.FIT);
                      } else {
                         Log.d("ErrorBanner", "Response body or banners are null");
                     }
@@ -425,13 +422,13 @@ public class Fragment_Home extends Fragment {
                     // Any exception while reading the body or filling the views is caught here, so
                     // a malformed reply only prints a stack trace.
                     try {
-                        ModelTodayDueEmi response1 = response.body();
-                        if (response1.getSuccess()) {
+                        ModelTodayDueEmi todayDueEmi = response.body();
+                        if (todayDueEmi.getSuccess()) {
 
                             // The list is rebuilt from each response rather than appended to, so
                             // stale customers do not remain.
                             customerList = new ArrayList<>();
-                            customerList.addAll(response1.getData().getUsers());
+                            customerList.addAll(todayDueEmi.getData().getUsers());
                             Log.d("alklsjdla",String.valueOf(customerList.size()));
 
                             // A fresh adapter is created per response and receives the list

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.selvodor.seller.DialogLoader;
 import com.selvodor.seller.LottieLoader;
 import com.selvodor.seller.R;
 import com.selvodor.seller.networking.APIController;
@@ -27,9 +26,7 @@ import retrofit2.Response;
  */
 public class Fragment_Term_Condition extends Fragment {
     TextView privacyTV , termsconditionTV;
-    DialogLoader dialogLoader;
     LottieLoader lottieLoader;
-    View layout_2;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,9 +44,7 @@ public class Fragment_Term_Condition extends Fragment {
         privacyTV = view.findViewById(R.id.privacyTV);
         termsconditionTV = view.findViewById(R.id.termsconditionTV);
 
-        // Inside onViewCreated getView() returns the same view passed in, so it is not null here.
-        ViewGroup vg = (ViewGroup) getView();
-        MaterialToolbar topAppBar = vg.findViewById(R.id.topAppBar);{
+        MaterialToolbar topAppBar = view.findViewById(R.id.topAppBar);{
             topAppBar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
