@@ -20,7 +20,7 @@ class VideoListActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding=DataBindingUtil.setContentView(this,R.layout.activity_video_list)
         loadFragment(FragmentVideoList(object : FragmentVideoList.Callbackk, FragmentCustomerDetailsNew.Callbackk {
-            override fun onClickOnCustomer(video: video_playlists) {
+            override fun onClickOnVideo(video: video_playlists) {
                 startActivity(Intent(this@VideoListActivity, PlayListActivity::class.java).putExtra("videoID", video.video_id))
             }
 

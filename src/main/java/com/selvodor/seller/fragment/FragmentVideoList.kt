@@ -25,7 +25,7 @@ import retrofit2.Response
 class FragmentVideoList(var callback: Callbackk? = null) : Fragment() {
 
     interface Callbackk {
-        fun onClickOnCustomer(video_playlists: video_playlists)
+        fun onClickOnVideo(video: video_playlists)
     }
 
     private lateinit var binding: FragmentNotificationListBinding
@@ -62,7 +62,7 @@ class FragmentVideoList(var callback: Callbackk? = null) : Fragment() {
                 }
                 binding.rvList.adapter = VideosAdapter(requireContext(), videos, object : VideosAdapter.Callbackk {
                     override fun onClickOnVideo(video: video_playlists?) {
-                        callback?.onClickOnCustomer(video!!)
+                        callback?.onClickOnVideo(video!!)
                     }
                 })
             }
